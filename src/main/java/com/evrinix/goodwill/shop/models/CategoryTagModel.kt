@@ -1,0 +1,6 @@
+package com.evrinix.goodwill.shop.models
+
+/**
+ * Read-only holder for one category tag and its image.
+ */
+class CategoryTagModel(val id: Int, val name: String, val iamgeUrl: String, val type: Int)
