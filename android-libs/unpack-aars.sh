@@ -11,9 +11,15 @@ for aar in *.aar; do
   name=${aar%.aar}
   rm -rf "$name" && mkdir "$name"
   unzip -q -o "$aar" -d "$name"
-  [ -f "$name/classes.jar" ] && unzip -q -o "$name/classes.jar" -d ../classes -x "META-INF/*" 2>/dev/null || true
+  if [ "$name" = dagger-android-support ]; then
+    # built against the old support library: point it at AndroidX before it joins the classes
+    unzip -q -o "$name/classes.jar" -d "$name/classes" && python3 ../../jetify.py "$name/classes"
+    cp -r "$name/classes/." ../classes/
+  else
+    [ -f "$name/classes.jar" ] && unzip -q -o "$name/classes.jar" -d ../classes
+  fi
   for jar in "$name"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d ../classes -x "META-INF/*" 2>/dev/null || true
+    [ -f "$jar" ] && unzip -q -o "$jar" -d ../classes
   done
   sed -n 's/.*package="\([^"]*\)".*/\1/p' "$name/AndroidManifest.xml" | head -1 >> packages.txt
   if [ -d "$name/res" ] && [ -n "$(ls -A "$name/res")" ]; then
