@@ -1,0 +1,15 @@
+// Stand-in for the AWS SDK's CreatePlatformEndpointResult: the endpoint ARN.
+package com.amazonaws.services.sns.model;
+
+public class CreatePlatformEndpointResult {
+
+    private final String endpointArn;
+
+    public CreatePlatformEndpointResult(String endpointArn) {
+        this.endpointArn = endpointArn;
+    }
+
+    public String getEndpointArn() {
+        return endpointArn;
+    }
+}

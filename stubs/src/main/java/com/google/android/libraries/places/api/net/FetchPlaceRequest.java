@@ -1,0 +1,24 @@
+// Stand-in for the Places SDK's FetchPlaceRequest: the id of the place to fetch (the stand-in's
+// places carry every field, so the field list is not kept).
+package com.google.android.libraries.places.api.net;
+
+import com.google.android.libraries.places.api.model.Place;
+
+import java.util.List;
+
+public final class FetchPlaceRequest {
+
+    private final String placeId;
+
+    private FetchPlaceRequest(String placeId) {
+        this.placeId = placeId;
+    }
+
+    public static FetchPlaceRequest newInstance(String placeId, List<Place.Field> placeFields) {
+        return new FetchPlaceRequest(placeId);
+    }
+
+    public String getPlaceId() {
+        return placeId;
+    }
+}

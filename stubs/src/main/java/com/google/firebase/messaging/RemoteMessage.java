@@ -1,0 +1,18 @@
+// Stand-in for Firebase's RemoteMessage: a push message's data payload. A run builds one with the
+// data it wants delivered to a FirebaseMessagingService.
+package com.google.firebase.messaging;
+
+import java.util.Map;
+
+public class RemoteMessage {
+
+    private final Map<String, String> data;
+
+    public RemoteMessage(Map<String, String> data) {
+        this.data = data;
+    }
+
+    public Map<String, String> getData() {
+        return data;
+    }
+}
