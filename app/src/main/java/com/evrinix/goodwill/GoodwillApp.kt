@@ -51,8 +51,9 @@ class GoodwillApp : Application(), HasActivityInjector {
     lateinit var activityInjector: DispatchingAndroidInjector<Activity>
 
     companion object {
-        var releaseUrl = "https://api.store.example"
-        var debugUrl = "https://staging-api.store.example"
+        // The system property goodwill.api.url, when given, replaces both URLs.
+        var releaseUrl = System.getProperty("goodwill.api.url") ?: "https://api.store.example"
+        var debugUrl = System.getProperty("goodwill.api.url") ?: "https://staging-api.store.example"
         // Read in onCreate when the categories client gets its base path, so reassigning it later
         // does not change that client.
         var apiUrl = debugUrl

@@ -53,18 +53,31 @@ import java.util.Observable
 
 import org.json.JSONObject
 
-open class BaseViewModel(val context: Context) : Observable(), androidx.databinding.Observable, HubConnectionListener {
+open class BaseViewModel(@get:JvmName("readContext") val context: Context) : Observable(), androidx.databinding.Observable, HubConnectionListener {
 
     var shouldShowMessages = true
 
+    @get:JvmName("readBaseActivity") @set:JvmName("assignBaseActivity")
     var baseActivity: Activity? = null
+    @get:JvmName("readBinding") @set:JvmName("assignBinding")
     lateinit var binding: ViewDataBinding
 
+    @set:JvmName("assignOnLocationReceived")
     var onLocationReceived: ((latitude: String, longitude: String, orderId: String) -> Unit)? = null
+    @set:JvmName("assignOnStatusChanged")
     var onStatusChanged: ((orderId: String) -> Unit)? = null
 
     val application: GoodwillApp?
-        get() = context as? GoodwillApp
+        @JvmName("readApplication") get() = context as? GoodwillApp
+
+    // The same members in the call form that callers also use.
+    fun getContext(): Context = context
+    fun getBaseActivity(): Activity? = baseActivity
+    fun setBaseActivity(activity: Activity?) { baseActivity = activity }
+    fun getBinding(): ViewDataBinding = binding
+    fun getApplication(): GoodwillApp? = application
+    fun setOnLocationReceived(listener: ((latitude: String, longitude: String, orderId: String) -> Unit)?) { onLocationReceived = listener }
+    fun setOnStatusChanged(listener: ((orderId: String) -> Unit)?) { onStatusChanged = listener }
 
     private var progressBar: Dialog? = null
 

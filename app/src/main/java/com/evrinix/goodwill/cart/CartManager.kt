@@ -21,12 +21,23 @@ class CartManager @Inject constructor(
     private val productDao: ProductDao
 ) {
 
+    @set:JvmName("assignActivity")
     var activity: Activity? = null
+    fun setActivity(activity: Activity?) { this.activity = activity }
     /**
      * Holds at most one entry per product id. The quantity lives in count.
      */
-    private var cart: MutableList<Product> = mutableListOf()
-    var cartListeners: List<CartListener> = mutableListOf()
+    @get:JvmName("readCart")
+    var cart: MutableList<Product> = mutableListOf()
+        private set
+    var cartListeners: MutableList<CartListener> = mutableListOf()
+
+    // getShopId, getItemCount, getProductCount and getTotalPrice in the property form that callers
+    // also use.
+    val shopId: Int @JvmName("readShopId") get() = getShopId()
+    val itemCount: Int @JvmName("readItemCount") get() = getItemCount()
+    val productCount: Int @JvmName("readProductCount") get() = getProductCount()
+    val totalPrice: Double @JvmName("readTotalPrice") get() = getTotalPrice()
 
     @SuppressLint("StaticFieldLeak")
     fun add(productModel: ProductModel) {
@@ -121,7 +132,7 @@ class CartManager @Inject constructor(
 
     fun getCart(){
             AsyncTask.execute {
-                cart = productDao.getAll()
+                cart = productDao.getAll().toMutableList()
                 Log.e("sdfdssssssss->", cart.toString())
             }
 
@@ -129,7 +140,7 @@ class CartManager @Inject constructor(
 
     fun getCartForUnfinishedOrder(){
         AsyncTask.execute {
-            cart = productDao.getAll()
+            cart = productDao.getAll().toMutableList()
             Log.e("sdfdss->", cart.toString())
             activity!!.runOnUiThread {
                 cartListeners.let {

@@ -135,17 +135,17 @@ class CheckoutViewModel @Inject constructor(
         cartManager.cartListeners.add(this)
 
         productsAdapter = CheckoutProductsAdapter(getContext(), this).apply {
-            setCart(true)
+            isCart = true
         }
 
         // RecyclerView rejects a change to stable ids once observers are registered, so this is
         // set before the adapter is bound to a list.
         productsAdapter.setHasStableIds(true)
-        productsAdapter.setActivity(getBaseActivity())
-        productsAdapter.setAddingEnabled(true)
+        productsAdapter.activity = getBaseActivity()
+        productsAdapter.isAddingEnabled = true
         cardAdapter = CardsAdapter(getContext(), getBaseActivity()!!, this)
         serviceFeeAdapter = ServiceFeeAdapter(getContext())
-        productsAdapter.setCartManager(cartManager)
+        productsAdapter.cartManager = cartManager
 
         fillList()
         syncCart()
@@ -258,7 +258,7 @@ class CheckoutViewModel @Inject constructor(
         viewBinding.changeProducts.setOnClickListener {
             viewBinding.changeProducts.visibility = View.GONE
             viewBinding.saveProducts.visibility = View.VISIBLE
-            productsAdapter.setChangeModeEnabled(true)
+            productsAdapter.isChangeModeEnabled = true
             productsAdapter.notifyDataSetChanged()
 
         }
@@ -266,7 +266,7 @@ class CheckoutViewModel @Inject constructor(
         viewBinding.saveProducts.setOnClickListener {
             viewBinding.changeProducts.visibility = View.VISIBLE
             viewBinding.saveProducts.visibility = View.GONE
-            productsAdapter.setChangeModeEnabled(false)
+            productsAdapter.isChangeModeEnabled = false
             productsAdapter.notifyDataSetChanged()
         }
 
@@ -308,7 +308,7 @@ class CheckoutViewModel @Inject constructor(
                 chosenDeliveryType = deliverType[0].type
 
                 deliveryAdapter = DeliveryAdapter(getContext(), this)
-                deliveryAdapter.setDeliveryList(deliverType)
+                deliveryAdapter.deliveryList = deliverType.toMutableList()
                 viewBinding.layoutDeliveryInclude.rvDelivery.apply {
                     setHasFixedSize(true)
                     layoutManager = LinearLayoutManager(this.context)
@@ -418,7 +418,7 @@ class CheckoutViewModel @Inject constructor(
                     if (cardAdapter.selectedId == -1) {
                         cardAdapter.selectedId = it.cards[0].cardId
                     }
-                    cardAdapter.setCards(listOfCards)
+                    cardAdapter.cards = listOfCards
                     cardAdapter.notifyDataSetChanged()
 
                     viewBinding.layoutPaymentInclude.rvCards.visibility = View.VISIBLE
@@ -476,18 +476,18 @@ class CheckoutViewModel @Inject constructor(
             listOfProductsToDisplay.add(fullList[0])
             listOfProductsToDisplay.add(fullList[1])
             smallProductsList = listOfProductsToDisplay
-            productsAdapter.setListOfProducts(listOfProductsToDisplay)
+            productsAdapter.listOfProducts = listOfProductsToDisplay
         } else {
             viewBinding.btnSeeMore.visibility = View.GONE
             // A copy is passed, so the adapter does not hold fullList itself.
-            productsAdapter.setListOfProducts(fullList.toMutableList() as List<Any>)
+            productsAdapter.listOfProducts = fullList.toMutableList()
         }
         productsAdapter.notifyDataSetChanged()
     }
 
     private fun fillRefillList() {
 
-        val listOfProductsToDisplay = ArrayList<Any>()
+        val listOfProductsToDisplay = ArrayList<ProductModel>()
         val productCount = refillItems.size
 
         // Uses a threshold of three and shows three items. smallProductsList is not updated here,
@@ -497,10 +497,10 @@ class CheckoutViewModel @Inject constructor(
             listOfProductsToDisplay.add(refillItems[0])
             listOfProductsToDisplay.add(refillItems[1])
             listOfProductsToDisplay.add(refillItems[2])
-            productsAdapter.setListOfProducts(listOfProductsToDisplay)
+            productsAdapter.listOfProducts = listOfProductsToDisplay
         } else {
             viewBinding.btnSeeMore.visibility = View.GONE
-            productsAdapter.setListOfProducts(refillItems.toMutableList() as List<Any>)
+            productsAdapter.listOfProducts = refillItems.toMutableList()
         }
         getData()
         productsAdapter.notifyDataSetChanged()
@@ -527,7 +527,7 @@ class CheckoutViewModel @Inject constructor(
      * syncedOrder, which onPlaceOrderClicked ensures through its totalPrice check.
      */
     private fun isDataFilled(): Boolean {
-        if (chosenDeliveryType == "") {
+        if (chosenDeliveryType.isNullOrEmpty()) {
             Toast.makeText(getBaseActivity()!!, getBaseActivity()?.getString(R.string.select_delivery), Toast.LENGTH_SHORT).show()
             return false
         }
@@ -627,7 +627,7 @@ class CheckoutViewModel @Inject constructor(
                     // Each successful load appends to addressList, which is never cleared here;
                     // the adapter gets only this response's addresses.
                     addressList.addAll(response.addresses)
-                    addressAdapter.setAddresses(response.addresses)
+                    addressAdapter.addresses = response.addresses
                     addressAdapter.notifyDataSetChanged()
 
                     viewBinding.layoutAddressInclude.rvAddressFromLayout.visibility = View.VISIBLE
@@ -684,7 +684,7 @@ class CheckoutViewModel @Inject constructor(
             viewBinding.unSavedFirstCard.visibility = View.GONE
             viewBinding.saveFirstCard.visibility = View.VISIBLE
             viewBinding.tvPaymentMethodType.text = cardModel.name
-            BaseViewModel.loadImage(viewBinding.ivVisa, cardModel.merchantIcon)
+            viewBinding.ivVisa.loadImage(cardModel.merchantIcon)
             viewBinding.ivMasterCard.visibility = View.GONE
         } else if (cardModel.type == CardEnum.CARD.type) {
             viewBinding.tvPaymentMethodType.text = "************${cardModel.name}"
@@ -738,7 +738,7 @@ class CheckoutViewModel @Inject constructor(
         return View.OnClickListener {
             viewBinding.btnSeeMore.visibility = View.GONE
             viewBinding.btnSeeLess.visibility = View.VISIBLE
-            productsAdapter.setListOfProducts(fullList.toMutableList() as MutableList<Any>)
+            productsAdapter.listOfProducts = fullList.toMutableList()
             productsAdapter.notifyDataSetChanged()
             isFullListVisible = true
         }
@@ -748,7 +748,7 @@ class CheckoutViewModel @Inject constructor(
         return View.OnClickListener {
             viewBinding.btnSeeMore.visibility = View.VISIBLE
             viewBinding.btnSeeLess.visibility = View.GONE
-            productsAdapter.setListOfProducts(smallProductsList.toMutableList() as MutableList<Any>)
+            productsAdapter.listOfProducts = smallProductsList.toMutableList()
             productsAdapter.notifyDataSetChanged()
             isFullListVisible = false
         }
@@ -1027,7 +1027,7 @@ class CheckoutViewModel @Inject constructor(
     private fun setServiceFee(serviceFreeList: List<FeeModel>) {
         Log.e("ServiceFee->", serviceFreeList.toString())
         viewBinding.layoutServiceFee.visibility = if (serviceFreeList.isNotEmpty()) View.VISIBLE else View.GONE
-        serviceFeeAdapter.setServiceFeeList(serviceFreeList)
+        serviceFeeAdapter.serviceFeeList = serviceFreeList
         serviceFeeAdapter.notifyDataSetChanged()
     }
 

@@ -250,7 +250,7 @@ public class OrderProductItemBindingImpl extends OrderProductItemBinding  {
 
 
                     // read item.statusVisible ? View.VISIBLE : View.GONE
-                    itemStatusVisibleBooleanTrueViewVISIBLEViewGONE = androidx.databinding.DataBindingUtil.safeUnbox(itemStatusVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    itemStatusVisibleBooleanTrueViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(itemStatusVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x209L) != 0) {
 

@@ -118,14 +118,14 @@ class FilterCategoriesDrawerFragment :
         binding.btnApplyFilter.setOnClickListener { onApplyFilterClicked() }
         binding.btnResetFilter.setOnClickListener {
             resetFilters()
-            // Reset sends an explicit empty category list with filterPressed false, so the
+            // Reset sends an explicit empty category list with applyFilter false, so the
             // listener reloads without any filter.
             val filterRange = FilterParams(
-                getList = true,
+                reset = true,
                 priceAsc = null,
                 nameAsc = null,
-                categoryIdList = listOf(),
-                filterPressed = false
+                subCategories = listOf(),
+                applyFilter = false
             )
             setFragmentResult("updateProducts", bundleOf("applyFilter" to filterRange))
         }
@@ -140,12 +140,12 @@ class FilterCategoriesDrawerFragment :
     }
 
     private fun onApplyFilterClicked() {
-        // categoryIdList is left at its default here, unlike on reset.
+        // subCategories is left at its default here, unlike on reset.
         val filterRange = FilterParams(
-            getList = true,
+            reset = true,
             priceAsc = priceAsc,
             nameAsc = nameAsc,
-            filterPressed = true
+            applyFilter = true
         )
         setFragmentResult("updateProducts", bundleOf("applyFilter" to filterRange))
     }

@@ -8,7 +8,10 @@ import org.json.JSONObject
  * Client-credentials token request against GoodwillApp.apiUrl.
  */
 class TokenApi() {
+    @set:JvmName("assignBasePath")
     var basePath = GoodwillApp.apiUrl
+
+    fun setBasePath(basePath: String) { this.basePath = basePath }
 
     // Requests a client-credentials token; the token itself is delivered through the listener.
     fun getToken(listener: TokenListener): String? {

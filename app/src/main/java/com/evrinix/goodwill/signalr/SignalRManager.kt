@@ -21,7 +21,9 @@ class SignalRManager @Inject constructor(
      * Read only inside connectToServer, so it must be set before that call. Later assignments do
      * not reach a running connection.
      */
+    @set:JvmName("assignListener")
     var listener: HubConnectionListener? = null
+    fun setListener(listener: HubConnectionListener?) { this.listener = listener }
     val url = "${GoodwillApp.apiUrl}/NotificationHub"
     fun connectToServer(token: String) {
         // Each call builds a new connection and replaces the stored one; the token goes in as a

@@ -5,8 +5,17 @@ import com.evrinix.goodwill.utils.PreferencesHelper
 import io.swagger.client.model.UserPromoCode
 
 object GoodwillUser {
+    @get:JvmName("readUser") @set:JvmName("assignUser")
     var user: UserProfile? = null
+    @get:JvmName("readPromoCode") @set:JvmName("assignPromoCode")
     var promoCode: UserPromoCode? = null
+
+    // The same members in the call form that callers also use.
+    fun getUser(): UserProfile? = user
+    fun setUser(user: UserProfile?) { this.user = user }
+    fun getPromoCode(): UserPromoCode? = promoCode
+    fun setPromoCode(promoCode: UserPromoCode?) { this.promoCode = promoCode }
+
         /**
          * Clears the in-memory code and stores an empty string under the key instead of deleting
          * it.

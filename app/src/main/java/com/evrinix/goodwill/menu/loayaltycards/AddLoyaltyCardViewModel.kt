@@ -23,7 +23,7 @@ class AddLoyaltyCardViewModel @Inject constructor(
     /**
      * Steps: 0 moves to 1, 1 submits the card, and any higher value finishes the activity.
      */
-    private var state = 1
+    private var state = 0
 
     fun init() {
         viewBinding = binding as ActivityAddLoyaltyCardBinding

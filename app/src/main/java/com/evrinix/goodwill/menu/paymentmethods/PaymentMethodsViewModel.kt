@@ -85,7 +85,7 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
         this.getApplication()?.usersApi?.let { usersApi ->
             usersApi.setPrimary(cardId, {
                 this.hideProgressBar()
-                if (it != null && !(it as BaseResponseModel).success) {
+                if (it != null && (it as BaseResponseModel).success) {
                     getCards()
                 }
             }, {
@@ -102,7 +102,7 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
         this.getApplication()?.usersApi?.let { usersApi ->
             usersApi.deleteCard(cardId, {
                 this.hideProgressBar()
-                if (it != null && !(it as BaseResponseModel).success) {
+                if (it != null && (it as BaseResponseModel).success) {
                     getCards()
                 }
             }, {

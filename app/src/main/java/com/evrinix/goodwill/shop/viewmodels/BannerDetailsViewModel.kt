@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.util.Log
 import android.view.View
 import androidx.databinding.Bindable
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evrinix.goodwill.R
@@ -69,19 +70,19 @@ class BannerDetailsViewModel @Inject constructor(
 
         adapter.activity = (getBaseActivity())
         adapter.setHasStableIds(true)
-        adapter.setCartManager(cartManager)
-        adapter.setPreferencesHelper(preferencesHelper)
-        adapter.setBottomReachedListener(this)
+        adapter.cartManager = cartManager
+        adapter.preferencesHelper = preferencesHelper
+        adapter.bottomReachedListener = this
 
         cartManager.cartListeners.add(this)
         cartManager.activity = (getBaseActivity())
 
-        viewBinding.scrollView.setOnScrollChangeListener { v, _, scrollY, _, _ ->
+        viewBinding.scrollView.setOnScrollChangeListener { v: NestedScrollView, _, scrollY, _, _ ->
             if (scrollY == (v.getChildAt(0).measuredHeight - v.measuredHeight)) {
                 // last() throws when the adapter has no products yet, so the catch turns that into
                 // a log line.
                 try {
-                    onBottomReached(adapter.data.last()?.id)
+                    onBottomReached(adapter.getData().last()?.id)
                 } catch (ex: Exception) {
                     Log.e("List", "is empty")
                 }
@@ -208,7 +209,7 @@ class BannerDetailsViewModel @Inject constructor(
 
     fun updateUI() {
         // -1 clears the highlighted product before the redraw.
-        adapter.setActiveProductId(-1)
+        adapter.activeProductId = -1
         adapter.notifyDataSetChanged()
         setCartUI()
     }
@@ -219,8 +220,8 @@ class BannerDetailsViewModel @Inject constructor(
             CheckoutActivity.start(
                 getBaseActivity()!!,
                 shopModel?.id ?: 0,
-                shopModel?.logoUrl,
-                shopModel?.name
+                shopModel?.logoUrl.orEmpty(),
+                shopModel?.name.orEmpty()
             )
         }
     }
@@ -254,7 +255,7 @@ class BannerDetailsViewModel @Inject constructor(
 
     @get:Bindable
     val totalCount: String
-        get() = "#" + cartManager.itemCount
+        get() = "x" + cartManager.itemCount
 
 
     @get:Bindable

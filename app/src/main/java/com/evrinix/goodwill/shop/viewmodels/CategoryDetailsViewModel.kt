@@ -98,20 +98,20 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
         // The listener is removed in onDestroy. Without that, cart changes would keep updating
         // this view model.
         cartManager.cartListeners.add(this)
-        adapter.setActivity(getBaseActivity())
+        adapter.activity = getBaseActivity()
         // RecyclerView allows setHasStableIds only before an observer is registered, so this must
         // run before the adapter is attached.
         adapter.setHasStableIds(true)
-        adapter.setPreferencesHelper(preferencesHelper)
-        adapter.setCartManager(cartManager)
-        adapter.setBottomReachedListener(this)
+        adapter.preferencesHelper = preferencesHelper
+        adapter.cartManager = cartManager
+        adapter.bottomReachedListener = this
         dataBinding?.rvProducts?.setHasFixedSize(true)
         dataBinding?.rvProducts?.adapter = adapter
         dataBinding?.scrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, _ ->
             // checks whether the user has scrolled to the bottom
             if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
                 // loads the next page after the last shown product
-                onBottomReached(adapter.data.last().id)
+                onBottomReached(adapter.getData().last().id)
             }
         })
     }
@@ -312,7 +312,7 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
         getApplication()?.tagsApiClient?.getTags(shopId, categoryId, emptyList(), false, {
             if (it != null && it.tags != null) {
                 val tags = it.tags
-                tagsAdapter.setListOfTags(tags)
+                tagsAdapter.listOfTags = tags
                 tagsAdapter.notifyDataSetChanged()
             }
         }, {
@@ -501,7 +501,7 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
     override fun onSetActiveProduct(productId: Int) {
     }
 
-    override fun onUnfinishedOrders(orderIds: MutableList<Product>) {
+    override fun onUnfinishedOrders(orderIds: List<Product>) {
     }
 
 
@@ -522,7 +522,7 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
     }
 
     fun updateUI() {
-        adapter.setActiveProductId(-1)
+        adapter.activeProductId = -1
         adapter.notifyDataSetChanged()
         setCartUI()
     }

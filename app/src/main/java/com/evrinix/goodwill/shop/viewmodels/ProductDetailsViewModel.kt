@@ -178,7 +178,7 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
     val price: String
         @Bindable
         get() {
-            return product?.price?.toString() ?: " " + context.getString(R.string.symbol_lari)
+            return (product?.price?.toString() ?: "") + " " + context.getString(R.string.symbol_lari)
         }
 
     val count: String

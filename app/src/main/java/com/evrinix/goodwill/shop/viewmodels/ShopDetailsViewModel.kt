@@ -228,17 +228,17 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
     override fun onSetActiveProduct(productId: Int) {
     }
 
-    override fun onUnfinishedOrders(list: MutableList<Product>) {
+    override fun onUnfinishedOrders(list: List<Product>) {
     }
 
     fun getData(shopId: Int) {
         cartManager.cart
 
         this.shopId = shopId
-        categoriesAdapter.setShopId(shopId)
+        categoriesAdapter.shopId = shopId
         // Before getShop responds, shopModel is null and this falls back to shopBackUrl.
         // setShopBackUrl must therefore be called before getData for the adapter to receive a URL.
-        categoriesAdapter.setShopBackUrl(getBackgroundImageUrl())
+        categoriesAdapter.shopBackUrl = getBackgroundImageUrl()
 
         getShop()
 
@@ -472,14 +472,14 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
     }
 
     fun onFocusChanged(): View.OnFocusChangeListener = View.OnFocusChangeListener { _, _ ->
-        viewBinding.btnCancel.visibility = if (viewBinding.etSearch.hasFocus() && productsAdapter.data.isEmpty())
+        viewBinding.btnCancel.visibility = if (viewBinding.etSearch.hasFocus() && productsAdapter.getData().isEmpty())
             View.VISIBLE
         else
             View.GONE
     }
 
     fun onCartButtonClicked(): View.OnClickListener = View.OnClickListener {
-        CheckoutActivity.start(baseActivity!!, shopId, shopModel?.backgroundUrl, shopModel?.name)
+        CheckoutActivity.start(baseActivity!!, shopId, shopModel?.backgroundUrl.orEmpty(), shopModel?.name.orEmpty())
     }
 
 

@@ -104,7 +104,7 @@ class ShopsViewModel @Inject constructor(
     private var haveActiveOrders: Boolean = false
     private var ediTextHasFocus: Boolean = false
     private var searchTimer = Timer()
-    private var currentLocation: Location? = Location("")
+    private var currentLocation: Location? = null
     private var lasItemInUnfinishedCart: ProductModel? = null
     private var isMyShopEmpty = true
     private var isTagsEmpty = true
@@ -288,7 +288,7 @@ class ShopsViewModel @Inject constructor(
                 if (it != null && it.categories != null) {
 
                     val adapter = GirdCategoryAdapter(context, baseActivity!!, shopModel)
-                    adapter.setShopId(id)
+                    adapter.shopId = id
                     adapter.updateData(it.categories)
                     val layManager = GridLayoutManager(context, 1, GridLayoutManager.VERTICAL, false)
                     viewBinding.rvCategoryGrid.layoutManager = layManager
@@ -438,7 +438,7 @@ class ShopsViewModel @Inject constructor(
 
                         viewBinding.rvShops.visibility = View.VISIBLE
 
-                        shopsAdapter.setListOfShops(it.shops)
+                        shopsAdapter.listOfShops = it.shops
                         shopsAdapter.notifyDataSetChanged()
 
 
@@ -446,7 +446,7 @@ class ShopsViewModel @Inject constructor(
                         // Tells the adapter whether no address is chosen, by comparing the label
                         // with the placeholder text that getCurrentLocation and setAddress put
                         // there.
-                        shopsAdapter.setAddressEmpty(viewBinding.txtLocationAddress.text == context.getString(R.string.location_placeholder))
+                        shopsAdapter.isAddressEmpty = viewBinding.txtLocationAddress.text == context.getString(R.string.location_placeholder)
 
                     } else {
 
@@ -466,7 +466,7 @@ class ShopsViewModel @Inject constructor(
     private fun getTopProducts(count: Int) {
         application?.productsApiClient?.topProducts(count, {
             if (it != null && !it.mainShopModels.isNullOrEmpty()) {
-                shopsSearchAdapter.setListOfShops(it.mainShopModels)
+                shopsSearchAdapter.listOfShops = it.mainShopModels
                 shopsSearchAdapter.notifyDataSetChanged()
 
                 viewBinding.barcode.visibility = View.GONE
@@ -499,7 +499,7 @@ class ShopsViewModel @Inject constructor(
     private fun getProducts(name: String = "", categoryId: Int?, tagId: Int?) {
         application?.shopsApiClient?.getMainProducts(tagId, categoryId, if (name.isEmpty()) null else name, {
             if (it != null && !it.mainShopModels.isNullOrEmpty()) {
-                shopsSearchAdapter.setListOfShops(it.mainShopModels)
+                shopsSearchAdapter.listOfShops = it.mainShopModels
                 shopsSearchAdapter.notifyDataSetChanged()
                 if (viewBinding.etShopsSearch.text!!.isEmpty()) {
                     viewBinding.btnCancel.visibility = View.GONE
@@ -587,7 +587,7 @@ class ShopsViewModel @Inject constructor(
                     viewBinding.layoutTags.visibility = View.VISIBLE
 
                     viewBinding.mainTagProdsTitle.text = it.title
-                    tagsProdAdapter.setListOfShops(it.products)
+                    tagsProdAdapter.listOfShops = it.products
                     tagsProdAdapter.notifyDataSetChanged()
                 } else {
                     isTagsEmpty = true
@@ -666,7 +666,7 @@ class ShopsViewModel @Inject constructor(
             searchTimer.schedule(object : TimerTask() {
                 override fun run() {
                     getProducts(s.toString(), null, null)
-                    shopsSearchAdapter.setSearchWord(s.toString())
+                    shopsSearchAdapter.searchWord = s.toString()
                 }
             }, 500)
         }
@@ -820,7 +820,7 @@ class ShopsViewModel @Inject constructor(
     }
 
     fun onPause() {
-        fusedLocationClient.removeLocationUpdates(locationCallback)
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
     }
 
     /**
@@ -853,7 +853,7 @@ class ShopsViewModel @Inject constructor(
      * with more than 4, three show plus a counter, so 6 items give "+3". An empty list hides the
      * card.
      */
-    override fun onUnfinishedOrders(list: MutableList<Product>) {
+    override fun onUnfinishedOrders(list: List<Product>) {
         val orderList = list.map {
             getProductModel(it)
         }

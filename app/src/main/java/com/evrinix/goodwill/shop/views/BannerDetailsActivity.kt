@@ -23,8 +23,8 @@ class BannerDetailsActivity : BaseActivity<ActivityBannerDetailsBinding, BannerD
         super.onCreate(savedInstanceState)
         viewModel.setBaseActivity(this)
         // Missing extras fall back to banner id 0 and a non-informative banner.
-        viewModel.setBannerId(intent.getIntExtra("bannerId", 0))
-        viewModel.setInformativeBanner(intent.getBooleanExtra("isInformativeBanner", false))
+        viewModel.bannerId = intent.getIntExtra("bannerId", 0)
+        viewModel.isInformativeBanner = intent.getBooleanExtra("isInformativeBanner", false)
         // The id and flag must be set before init() and getData() run.
         viewModel.init()
         viewModel.getData()

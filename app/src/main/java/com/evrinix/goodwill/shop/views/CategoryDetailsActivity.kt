@@ -49,7 +49,7 @@ class CategoryDetailsActivity : BaseActivity<ActivityCategoryDetailsBinding, Cat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setActivity(this as FragmentActivity)
+        viewModel.activity = this as FragmentActivity
         viewModel.setActivity(this)
         // productName and searchWord stay nullable; the other string extras become empty strings
         // when missing.

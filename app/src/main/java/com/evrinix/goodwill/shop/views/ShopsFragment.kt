@@ -32,7 +32,7 @@ class ShopsFragment : BaseFragment<ActivityShopsBinding, ShopsViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setBaseActivity(activity)
-        viewModel.setShopFragment(this)
+        viewModel.shopFragment = this
         viewModel.init()
     }
 
@@ -44,6 +44,11 @@ class ShopsFragment : BaseFragment<ActivityShopsBinding, ShopsViewModel>() {
     override fun onResume() {
         super.onResume()
         viewModel.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.onPause()
     }
 
     override fun onRequestPermissionsResult(

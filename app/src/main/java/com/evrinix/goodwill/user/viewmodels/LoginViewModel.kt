@@ -38,8 +38,12 @@ constructor(context: Context, val preferencesHelper: PreferencesHelper) : BaseVi
     lateinit var viewBinding: ActivityLoginBinding
     var loginState: LoginState = LoginState.LOGIN
     private var phone: String = ""
+    @set:JvmName("assignShowLoginView")
     var showLoginView = false
+    @set:JvmName("assignShowAddPhone")
     var showAddPhone = false
+    fun setShowLoginView(show: Boolean) { showLoginView = show }
+    fun setShowAddPhone(show: Boolean) { showAddPhone = show }
 
     fun init() {
         viewBinding = binding as ActivityLoginBinding
@@ -525,6 +529,7 @@ constructor(context: Context, val preferencesHelper: PreferencesHelper) : BaseVi
                     showCodeView()
                     hideRegisterView()
                 }
+                else -> {}
             }
 
         }

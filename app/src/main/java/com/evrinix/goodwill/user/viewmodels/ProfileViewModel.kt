@@ -32,7 +32,9 @@ class ProfileViewModel @Inject constructor(context: Context, val preferencesHelp
     /**
      * Must be assigned before the login or logout buttons are clicked.
      */
+    @set:JvmName("assignFragment")
     lateinit var fragment: ProfileFragment
+    fun setFragment(fragment: ProfileFragment) { this.fragment = fragment }
 
     fun init() {
         // Requires binding to be set before init runs. The logged-out layout is left as inflated;

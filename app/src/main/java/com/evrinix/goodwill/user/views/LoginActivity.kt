@@ -26,12 +26,10 @@ import com.evrinix.goodwill.utils.Utils
 @PerActivity
 class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
-    override val bindingVariable: Int
-        get() = 27
+    override fun getBindingVariable(): Int = 27
 
-    @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.activity_login
+    @LayoutRes
+    override fun getLayoutId(): Int = R.layout.activity_login
 
     lateinit var fbCallbackManager: CallbackManager
 
@@ -56,7 +54,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         )
         viewModel!!.init()
         LoginManager.getInstance()
-            .registerCallback(fbCallbackManager, object : FacebookCallback<LoginResult?> {
+            .registerCallback(fbCallbackManager, object : FacebookCallback<LoginResult> {
                 override fun onSuccess(result: LoginResult?) {
                     // fbLogin runs only when both a token and a current Facebook profile exist;
                     // otherwise a successful login has no effect here.

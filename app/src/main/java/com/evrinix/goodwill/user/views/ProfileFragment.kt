@@ -18,11 +18,9 @@ import com.evrinix.goodwill.user.viewmodels.ProfileViewModel
 @PerFragment
 class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>() {
 
-    override val bindingVariable: Int
-        get() = 27
+    override fun getBindingVariable(): Int = 27
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

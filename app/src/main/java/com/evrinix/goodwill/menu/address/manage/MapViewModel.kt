@@ -68,7 +68,7 @@ class MapViewModel @Inject constructor(
                             // This reads the field when the task fires, not when the edit
                             // happened. Three or more characters run a query; anything shorter
                             // clears the suggestions.
-                            if (viewBinding.etAddress.text.length > 2) {
+                            if (viewBinding.etAddress.text.toString().length > 2) {
                                 getAutocompleteForResult(viewBinding.etAddress.text.toString())
                             } else {
                                 // Timer tasks run on the Timer's own thread, so adapter changes
@@ -91,10 +91,10 @@ class MapViewModel @Inject constructor(
     private fun getData() {
         showProgressBar(false)
         application?.addressApi?.getAddresses(
-            onDoneListener = {
+            {
                 hideProgressBar()
             },
-            onErrorListener = {
+            {
                 hideProgressBar()
                 showErrorMessage(it)
             })

@@ -15,11 +15,9 @@ import java.util.Locale
 
 @PerFragment
 class AddLoyaltyCardBottomSheetFragment : BaseBottomSheetFragment<FragmentAddLoyaltyCardBottomSheetBinding, AddLoyaltyCardBottomSheetViewModel>() {
-    override val bindingVariable: Int
-        get() = 27
+    override fun getBindingVariable(): Int = 27
 
-    override val layoutId: Int
-        get() = R.layout.fragment_add_loyalty_card_bottom_sheet
+    override fun getLayoutId(): Int = R.layout.fragment_add_loyalty_card_bottom_sheet
 
     override val heightPercent: Float
         get() = 0.9f

@@ -115,7 +115,7 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
                 else {
                     viewBinding.layoutDetails.findViewById<LinearLayout>(R.id.layoutServiceFee).visibility =
                         View.VISIBLE
-                    serviceFeeAdapter.setServiceFeeList(it.fees)
+                    serviceFeeAdapter.serviceFeeList = it.fees
                     serviceFeeAdapter.notifyDataSetChanged()
                 }
 
@@ -132,9 +132,9 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
                     products.add(it.orderDetails[1])
                     products.add(it.orderDetails[2])
                     products.add(it.orderDetails[3])
-                    productsAdapter.setOrdersProducts(products)
+                    productsAdapter.ordersProducts = products
                 }
-                else productsAdapter.setOrdersProducts(sortedList)
+                else productsAdapter.ordersProducts = sortedList
 
                 // The map is set up only for live orders. History orders have no map.
                 if (!isHistory)
@@ -170,7 +170,7 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
         return View.OnClickListener {
             // The see-more view hides itself once the full list is shown.
             it.visibility = View.GONE
-            productsAdapter.setOrdersProducts(order?.orderDetails!!)
+            productsAdapter.ordersProducts = order?.orderDetails!!
             productsAdapter.notifyDataSetChanged()
         }
     }
@@ -306,7 +306,7 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
         val body = OrderDebtRequest()
         body.orderId = order?.id
         // ip is supplied by the base view model.
-        body.customerIp = ip
+        body.customerIp = getIp()
         application?.ordersApi?.createDebt(body, {
             Log.e("Vali->", "VALI-1")
             // A redirect opens PaymentActivity with the pay URL. Any other success closes this

@@ -108,8 +108,8 @@ class ProductItemViewModel @Inject constructor(
         return View.OnClickListener {
             // Any id above -1 means a row is active. The first tap only deactivates it and does
             // not open the details screen.
-            if (productsAdapter.getActiveProductId() > -1) {
-                productsAdapter.setActiveProductId(-1)
+            if (productsAdapter.activeProductId > -1) {
+                productsAdapter.activeProductId = -1
                 productsAdapter.notifyDataSetChanged()
             } else {
                 ProductDetailsActivity.start(getBaseActivity()!!, product.id, product.imageUrl
@@ -120,7 +120,7 @@ class ProductItemViewModel @Inject constructor(
 
     fun onAddItemClicked(): View.OnClickListener {
         return View.OnClickListener {
-            if (productsAdapter.isAddingEnabled()) {
+            if (productsAdapter.isAddingEnabled) {
                 // The cart belongs to another shop, so the user is offered a reset instead of
                 // mixing shops.
                 if (isCartSaved()) {
@@ -134,7 +134,7 @@ class ProductItemViewModel @Inject constructor(
                         }
                     }
                     // The row is marked active even when nothing was added.
-                    productsAdapter.setActiveProductId(product.id)
+                    productsAdapter.activeProductId = product.id
                     productsAdapter.notifyDataSetChanged()
                 }
                 // Checked after either branch, so the warning also follows the clear-cart alert.
@@ -164,7 +164,7 @@ class ProductItemViewModel @Inject constructor(
             cartManager?.remove(product.id)
             // The count is read after removal, and the row is deactivated when one unit remains.
             if (cartManager?.getCount(product.id) == 1) {
-                productsAdapter.setActiveProductId(-1)
+                productsAdapter.activeProductId = -1
                 productsAdapter.notifyDataSetChanged()
             } else {
                 productsAdapter.notifyDataSetChanged()

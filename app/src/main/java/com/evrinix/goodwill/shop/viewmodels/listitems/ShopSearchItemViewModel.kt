@@ -40,11 +40,11 @@ class ShopSearchItemViewModel @Inject constructor(
     fun getProductsAdapter(): ProductsInShopAdapter {
         // A fresh adapter is built every time the binding reads this property.
         val adapter = ProductsInShopAdapter(context, baseActivity!!)
-        adapter.setListOfProducts(shop.products)
-        adapter.setShopName(shop.shopName)
-        adapter.setShopId(shop.shopId)
+        adapter.listOfProducts = shop.products
+        adapter.shopName = shop.shopName
+        adapter.shopId = shop.shopId
         // Falls back to the logo when the shop has no background image.
-        adapter.setShopBackUrl(shop.shopBackgroundUrl ?: shop.shopLogoUrl)
+        adapter.shopBackUrl = shop.shopBackgroundUrl ?: shop.shopLogoUrl
         return adapter
     }
 

@@ -34,7 +34,7 @@ class ProductsAdapter(
     var cartManager: CartManager? = null
     var activity: Activity? = null
     var bottomReachedListener: BottomReachedListener? = null
-    var activeProductId: Int = 0
+    var activeProductId: Int = -1
     var isCart: Boolean = false
     var preferencesHelper: PreferencesHelper? = null
 

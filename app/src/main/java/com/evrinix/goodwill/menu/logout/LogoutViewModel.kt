@@ -1,0 +1,41 @@
+package com.evrinix.goodwill.menu.logout
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import com.evrinix.goodwill.base.BaseViewModel
+import com.evrinix.goodwill.cart.CartManager
+import com.evrinix.goodwill.user.GoodwillUser
+import com.evrinix.goodwill.utils.PreferencesHelper
+import com.facebook.login.LoginManager
+import javax.inject.Inject
+
+class LogoutViewModel @Inject constructor(
+    context: Context,
+    val preferencesHelper: PreferencesHelper,
+    val cartManager: CartManager
+) : BaseViewModel(context) {
+
+    /**
+     * Clears the stored session and the cart as deleting the account does, logs out of Facebook,
+     * then answers RESULT_OK.
+     */
+    fun onLogOutClick() = View.OnClickListener {
+        GoodwillUser.user = null
+        preferencesHelper.putString("appToken", "")
+        preferencesHelper.putString("token", "")
+        preferencesHelper.putString("userName", "")
+        preferencesHelper.putString("userImage", "")
+        preferencesHelper.putString("userPhone", "")
+        preferencesHelper.putInt("userId", 0)
+        cartManager.clearCart(preferencesHelper)
+        LoginManager.getInstance()?.logOut()
+
+        baseActivity?.setResult(Activity.RESULT_OK)
+        baseActivity?.finish()
+    }
+
+    fun onCancelClicked() = View.OnClickListener {
+        baseActivity?.finish()
+    }
+}

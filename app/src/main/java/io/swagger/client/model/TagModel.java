@@ -1,0 +1,79 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+@ApiModel(description = "")
+public class TagModel  {
+
+  @SerializedName("id")
+  private Integer id = null;
+
+  @SerializedName("name")
+  private String name = null;
+
+  /**
+   * Get id
+   * @return id
+   **/
+  @ApiModelProperty(value = "")
+  public Integer getId() {
+    return id;
+  }
+
+  public void setId(Integer id) {
+    this.id = id;
+  }
+
+  /**
+   * Get name
+   * @return name
+   **/
+  @ApiModelProperty(value = "")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    TagModel tagModel = (TagModel) o;
+    return Objects.equals(this.id, tagModel.id) &&
+        Objects.equals(this.name, tagModel.name);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + Objects.hashCode(id);
+    result = 31 * result + Objects.hashCode(name);
+    return result;
+  }
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class TagModel {\n");
+
+    sb.append("  id: ").append(id).append("\n");
+    sb.append("  name: ").append(name).append("\n");
+    sb.append("}\n");
+    return sb.toString();
+  }
+
+}
