@@ -820,7 +820,7 @@ class ShopsViewModel @Inject constructor(
     }
 
     fun onPause() {
-        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        fusedLocationClient.removeLocationUpdates(locationCallback)
     }
 
     /**
