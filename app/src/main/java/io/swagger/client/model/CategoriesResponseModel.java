@@ -9,25 +9,10 @@ import java.util.List;
 import java.util.Objects;
 
 @ApiModel(description = "")
-public class CategoriesResponseModel  {
+public class CategoriesResponseModel extends BaseResponseModel {
 
   @SerializedName("categories")
   private List<CategoryModel> categories = null;
-
-  @SerializedName("httpStatusCode")
-  private Integer httpStatusCode = null;
-
-  @SerializedName("userMessage")
-  private String userMessage = null;
-
-  @SerializedName("developerMessage")
-  private String developerMessage = null;
-
-  @SerializedName("success")
-  private Boolean success = null;
-
-  @SerializedName("errors")
-  private List<String> errors = null;
 
   /**
    * Get categories
@@ -42,71 +27,6 @@ public class CategoriesResponseModel  {
     this.categories = categories;
   }
 
-  /**
-   * Get httpStatusCode
-   * @return httpStatusCode
-   **/
-  @ApiModelProperty(value = "")
-  public Integer getHttpStatusCode() {
-    return httpStatusCode;
-  }
-
-  public void setHttpStatusCode(Integer httpStatusCode) {
-    this.httpStatusCode = httpStatusCode;
-  }
-
-  /**
-   * Get userMessage
-   * @return userMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getUserMessage() {
-    return userMessage;
-  }
-
-  public void setUserMessage(String userMessage) {
-    this.userMessage = userMessage;
-  }
-
-  /**
-   * Get developerMessage
-   * @return developerMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getDeveloperMessage() {
-    return developerMessage;
-  }
-
-  public void setDeveloperMessage(String developerMessage) {
-    this.developerMessage = developerMessage;
-  }
-
-  /**
-   * Get success
-   * @return success
-   **/
-  @ApiModelProperty(value = "")
-  public Boolean getSuccess() {
-    return success;
-  }
-
-  public void setSuccess(Boolean success) {
-    this.success = success;
-  }
-
-  /**
-   * Get errors
-   * @return errors
-   **/
-  @ApiModelProperty(value = "")
-  public List<String> getErrors() {
-    return errors;
-  }
-
-  public void setErrors(List<String> errors) {
-    this.errors = errors;
-  }
-
 
   @Override
   public boolean equals(java.lang.Object o) {
@@ -117,23 +37,14 @@ public class CategoriesResponseModel  {
       return false;
     }
     CategoriesResponseModel categoriesResponseModel = (CategoriesResponseModel) o;
-    return Objects.equals(this.categories, categoriesResponseModel.categories) &&
-        Objects.equals(this.httpStatusCode, categoriesResponseModel.httpStatusCode) &&
-        Objects.equals(this.userMessage, categoriesResponseModel.userMessage) &&
-        Objects.equals(this.developerMessage, categoriesResponseModel.developerMessage) &&
-        Objects.equals(this.success, categoriesResponseModel.success) &&
-        Objects.equals(this.errors, categoriesResponseModel.errors);
+    return super.equals(o) &&
+        Objects.equals(this.categories, categoriesResponseModel.categories);
   }
 
   @Override
   public int hashCode() {
-    int result = 17;
+    int result = super.hashCode();
     result = 31 * result + Objects.hashCode(categories);
-    result = 31 * result + Objects.hashCode(httpStatusCode);
-    result = 31 * result + Objects.hashCode(userMessage);
-    result = 31 * result + Objects.hashCode(developerMessage);
-    result = 31 * result + Objects.hashCode(success);
-    result = 31 * result + Objects.hashCode(errors);
     return result;
   }
 
@@ -144,11 +55,11 @@ public class CategoriesResponseModel  {
     sb.append("class CategoriesResponseModel {\n");
 
     sb.append("  categories: ").append(categories).append("\n");
-    sb.append("  httpStatusCode: ").append(httpStatusCode).append("\n");
-    sb.append("  userMessage: ").append(userMessage).append("\n");
-    sb.append("  developerMessage: ").append(developerMessage).append("\n");
-    sb.append("  success: ").append(success).append("\n");
-    sb.append("  errors: ").append(errors).append("\n");
+    sb.append("  httpStatusCode: ").append(getHttpStatusCode()).append("\n");
+    sb.append("  userMessage: ").append(getUserMessage()).append("\n");
+    sb.append("  developerMessage: ").append(getDeveloperMessage()).append("\n");
+    sb.append("  success: ").append(getSuccess()).append("\n");
+    sb.append("  errors: ").append(getErrors()).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

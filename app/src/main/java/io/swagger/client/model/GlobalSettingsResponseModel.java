@@ -5,11 +5,10 @@ import com.google.gson.annotations.SerializedName;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.List;
 import java.util.Objects;
 
 @ApiModel(description = "")
-public class GlobalSettingsResponseModel  {
+public class GlobalSettingsResponseModel extends BaseResponseModel {
 
   @SerializedName("singleShopMode")
   private Boolean singleShopMode = null;
@@ -19,21 +18,6 @@ public class GlobalSettingsResponseModel  {
 
   @SerializedName("headerColor")
   private String headerColor = null;
-
-  @SerializedName("httpStatusCode")
-  private Integer httpStatusCode = null;
-
-  @SerializedName("userMessage")
-  private String userMessage = null;
-
-  @SerializedName("developerMessage")
-  private String developerMessage = null;
-
-  @SerializedName("success")
-  private Boolean success = null;
-
-  @SerializedName("errors")
-  private List<String> errors = null;
 
   /**
    * Get singleShopMode
@@ -74,71 +58,6 @@ public class GlobalSettingsResponseModel  {
     this.headerColor = headerColor;
   }
 
-  /**
-   * Get httpStatusCode
-   * @return httpStatusCode
-   **/
-  @ApiModelProperty(value = "")
-  public Integer getHttpStatusCode() {
-    return httpStatusCode;
-  }
-
-  public void setHttpStatusCode(Integer httpStatusCode) {
-    this.httpStatusCode = httpStatusCode;
-  }
-
-  /**
-   * Get userMessage
-   * @return userMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getUserMessage() {
-    return userMessage;
-  }
-
-  public void setUserMessage(String userMessage) {
-    this.userMessage = userMessage;
-  }
-
-  /**
-   * Get developerMessage
-   * @return developerMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getDeveloperMessage() {
-    return developerMessage;
-  }
-
-  public void setDeveloperMessage(String developerMessage) {
-    this.developerMessage = developerMessage;
-  }
-
-  /**
-   * Get success
-   * @return success
-   **/
-  @ApiModelProperty(value = "")
-  public Boolean getSuccess() {
-    return success;
-  }
-
-  public void setSuccess(Boolean success) {
-    this.success = success;
-  }
-
-  /**
-   * Get errors
-   * @return errors
-   **/
-  @ApiModelProperty(value = "")
-  public List<String> getErrors() {
-    return errors;
-  }
-
-  public void setErrors(List<String> errors) {
-    this.errors = errors;
-  }
-
 
   @Override
   public boolean equals(java.lang.Object o) {
@@ -149,27 +68,18 @@ public class GlobalSettingsResponseModel  {
       return false;
     }
     GlobalSettingsResponseModel globalSettingsResponseModel = (GlobalSettingsResponseModel) o;
-    return Objects.equals(this.singleShopMode, globalSettingsResponseModel.singleShopMode) &&
+    return super.equals(o) &&
+        Objects.equals(this.singleShopMode, globalSettingsResponseModel.singleShopMode) &&
         Objects.equals(this.shopId, globalSettingsResponseModel.shopId) &&
-        Objects.equals(this.headerColor, globalSettingsResponseModel.headerColor) &&
-        Objects.equals(this.httpStatusCode, globalSettingsResponseModel.httpStatusCode) &&
-        Objects.equals(this.userMessage, globalSettingsResponseModel.userMessage) &&
-        Objects.equals(this.developerMessage, globalSettingsResponseModel.developerMessage) &&
-        Objects.equals(this.success, globalSettingsResponseModel.success) &&
-        Objects.equals(this.errors, globalSettingsResponseModel.errors);
+        Objects.equals(this.headerColor, globalSettingsResponseModel.headerColor);
   }
 
   @Override
   public int hashCode() {
-    int result = 17;
+    int result = super.hashCode();
     result = 31 * result + Objects.hashCode(singleShopMode);
     result = 31 * result + Objects.hashCode(shopId);
     result = 31 * result + Objects.hashCode(headerColor);
-    result = 31 * result + Objects.hashCode(httpStatusCode);
-    result = 31 * result + Objects.hashCode(userMessage);
-    result = 31 * result + Objects.hashCode(developerMessage);
-    result = 31 * result + Objects.hashCode(success);
-    result = 31 * result + Objects.hashCode(errors);
     return result;
   }
 
@@ -182,11 +92,11 @@ public class GlobalSettingsResponseModel  {
     sb.append("  singleShopMode: ").append(singleShopMode).append("\n");
     sb.append("  shopId: ").append(shopId).append("\n");
     sb.append("  headerColor: ").append(headerColor).append("\n");
-    sb.append("  httpStatusCode: ").append(httpStatusCode).append("\n");
-    sb.append("  userMessage: ").append(userMessage).append("\n");
-    sb.append("  developerMessage: ").append(developerMessage).append("\n");
-    sb.append("  success: ").append(success).append("\n");
-    sb.append("  errors: ").append(errors).append("\n");
+    sb.append("  httpStatusCode: ").append(getHttpStatusCode()).append("\n");
+    sb.append("  userMessage: ").append(getUserMessage()).append("\n");
+    sb.append("  developerMessage: ").append(getDeveloperMessage()).append("\n");
+    sb.append("  success: ").append(getSuccess()).append("\n");
+    sb.append("  errors: ").append(getErrors()).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 @ApiModel(description = "")
-public class OrderRefillResponseModel  {
+public class OrderRefillResponseModel extends BaseResponseModel {
 
   @SerializedName("shopId")
   private Integer shopId = null;
@@ -22,21 +22,6 @@ public class OrderRefillResponseModel  {
 
   @SerializedName("refillItems")
   private List<OrderRefillItemModel> refillItems = null;
-
-  @SerializedName("httpStatusCode")
-  private Integer httpStatusCode = null;
-
-  @SerializedName("userMessage")
-  private String userMessage = null;
-
-  @SerializedName("developerMessage")
-  private String developerMessage = null;
-
-  @SerializedName("success")
-  private Boolean success = null;
-
-  @SerializedName("errors")
-  private List<String> errors = null;
 
   /**
    * Get shopId
@@ -90,71 +75,6 @@ public class OrderRefillResponseModel  {
     this.refillItems = refillItems;
   }
 
-  /**
-   * Get httpStatusCode
-   * @return httpStatusCode
-   **/
-  @ApiModelProperty(value = "")
-  public Integer getHttpStatusCode() {
-    return httpStatusCode;
-  }
-
-  public void setHttpStatusCode(Integer httpStatusCode) {
-    this.httpStatusCode = httpStatusCode;
-  }
-
-  /**
-   * Get userMessage
-   * @return userMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getUserMessage() {
-    return userMessage;
-  }
-
-  public void setUserMessage(String userMessage) {
-    this.userMessage = userMessage;
-  }
-
-  /**
-   * Get developerMessage
-   * @return developerMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getDeveloperMessage() {
-    return developerMessage;
-  }
-
-  public void setDeveloperMessage(String developerMessage) {
-    this.developerMessage = developerMessage;
-  }
-
-  /**
-   * Get success
-   * @return success
-   **/
-  @ApiModelProperty(value = "")
-  public Boolean getSuccess() {
-    return success;
-  }
-
-  public void setSuccess(Boolean success) {
-    this.success = success;
-  }
-
-  /**
-   * Get errors
-   * @return errors
-   **/
-  @ApiModelProperty(value = "")
-  public List<String> getErrors() {
-    return errors;
-  }
-
-  public void setErrors(List<String> errors) {
-    this.errors = errors;
-  }
-
 
   @Override
   public boolean equals(java.lang.Object o) {
@@ -165,29 +85,20 @@ public class OrderRefillResponseModel  {
       return false;
     }
     OrderRefillResponseModel orderRefillResponseModel = (OrderRefillResponseModel) o;
-    return Objects.equals(this.shopId, orderRefillResponseModel.shopId) &&
+    return super.equals(o) &&
+        Objects.equals(this.shopId, orderRefillResponseModel.shopId) &&
         Objects.equals(this.shopName, orderRefillResponseModel.shopName) &&
         Objects.equals(this.shopLogoUrl, orderRefillResponseModel.shopLogoUrl) &&
-        Objects.equals(this.refillItems, orderRefillResponseModel.refillItems) &&
-        Objects.equals(this.httpStatusCode, orderRefillResponseModel.httpStatusCode) &&
-        Objects.equals(this.userMessage, orderRefillResponseModel.userMessage) &&
-        Objects.equals(this.developerMessage, orderRefillResponseModel.developerMessage) &&
-        Objects.equals(this.success, orderRefillResponseModel.success) &&
-        Objects.equals(this.errors, orderRefillResponseModel.errors);
+        Objects.equals(this.refillItems, orderRefillResponseModel.refillItems);
   }
 
   @Override
   public int hashCode() {
-    int result = 17;
+    int result = super.hashCode();
     result = 31 * result + Objects.hashCode(shopId);
     result = 31 * result + Objects.hashCode(shopName);
     result = 31 * result + Objects.hashCode(shopLogoUrl);
     result = 31 * result + Objects.hashCode(refillItems);
-    result = 31 * result + Objects.hashCode(httpStatusCode);
-    result = 31 * result + Objects.hashCode(userMessage);
-    result = 31 * result + Objects.hashCode(developerMessage);
-    result = 31 * result + Objects.hashCode(success);
-    result = 31 * result + Objects.hashCode(errors);
     return result;
   }
 
@@ -201,11 +112,11 @@ public class OrderRefillResponseModel  {
     sb.append("  shopName: ").append(shopName).append("\n");
     sb.append("  shopLogoUrl: ").append(shopLogoUrl).append("\n");
     sb.append("  refillItems: ").append(refillItems).append("\n");
-    sb.append("  httpStatusCode: ").append(httpStatusCode).append("\n");
-    sb.append("  userMessage: ").append(userMessage).append("\n");
-    sb.append("  developerMessage: ").append(developerMessage).append("\n");
-    sb.append("  success: ").append(success).append("\n");
-    sb.append("  errors: ").append(errors).append("\n");
+    sb.append("  httpStatusCode: ").append(getHttpStatusCode()).append("\n");
+    sb.append("  userMessage: ").append(getUserMessage()).append("\n");
+    sb.append("  developerMessage: ").append(getDeveloperMessage()).append("\n");
+    sb.append("  success: ").append(getSuccess()).append("\n");
+    sb.append("  errors: ").append(getErrors()).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

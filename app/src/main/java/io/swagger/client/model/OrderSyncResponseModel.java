@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 @ApiModel(description = "")
-public class OrderSyncResponseModel  {
+public class OrderSyncResponseModel extends BaseResponseModel {
 
   @SerializedName("orderId")
   private Integer orderId = null;
@@ -37,21 +37,6 @@ public class OrderSyncResponseModel  {
 
   @SerializedName("deliveryTypes")
   private List<DeliveryModel> deliveryTypes = null;
-
-  @SerializedName("httpStatusCode")
-  private Integer httpStatusCode = null;
-
-  @SerializedName("userMessage")
-  private String userMessage = null;
-
-  @SerializedName("developerMessage")
-  private String developerMessage = null;
-
-  @SerializedName("success")
-  private Boolean success = null;
-
-  @SerializedName("errors")
-  private List<String> errors = null;
 
   /**
    * Get orderId
@@ -170,71 +155,6 @@ public class OrderSyncResponseModel  {
     this.deliveryTypes = deliveryTypes;
   }
 
-  /**
-   * Get httpStatusCode
-   * @return httpStatusCode
-   **/
-  @ApiModelProperty(value = "")
-  public Integer getHttpStatusCode() {
-    return httpStatusCode;
-  }
-
-  public void setHttpStatusCode(Integer httpStatusCode) {
-    this.httpStatusCode = httpStatusCode;
-  }
-
-  /**
-   * Get userMessage
-   * @return userMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getUserMessage() {
-    return userMessage;
-  }
-
-  public void setUserMessage(String userMessage) {
-    this.userMessage = userMessage;
-  }
-
-  /**
-   * Get developerMessage
-   * @return developerMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getDeveloperMessage() {
-    return developerMessage;
-  }
-
-  public void setDeveloperMessage(String developerMessage) {
-    this.developerMessage = developerMessage;
-  }
-
-  /**
-   * Get success
-   * @return success
-   **/
-  @ApiModelProperty(value = "")
-  public Boolean getSuccess() {
-    return success;
-  }
-
-  public void setSuccess(Boolean success) {
-    this.success = success;
-  }
-
-  /**
-   * Get errors
-   * @return errors
-   **/
-  @ApiModelProperty(value = "")
-  public List<String> getErrors() {
-    return errors;
-  }
-
-  public void setErrors(List<String> errors) {
-    this.errors = errors;
-  }
-
 
   @Override
   public boolean equals(java.lang.Object o) {
@@ -245,7 +165,8 @@ public class OrderSyncResponseModel  {
       return false;
     }
     OrderSyncResponseModel orderSyncResponseModel = (OrderSyncResponseModel) o;
-    return Objects.equals(this.orderId, orderSyncResponseModel.orderId) &&
+    return super.equals(o) &&
+        Objects.equals(this.orderId, orderSyncResponseModel.orderId) &&
         Objects.equals(this.productPrice, orderSyncResponseModel.productPrice) &&
         Objects.equals(this.deliveryFee, orderSyncResponseModel.deliveryFee) &&
         Objects.equals(this.discount, orderSyncResponseModel.discount) &&
@@ -253,17 +174,12 @@ public class OrderSyncResponseModel  {
         Objects.equals(this.minimalCheckAmount, orderSyncResponseModel.minimalCheckAmount) &&
         Objects.equals(this.lowerLimitReached, orderSyncResponseModel.lowerLimitReached) &&
         Objects.equals(this.fees, orderSyncResponseModel.fees) &&
-        Objects.equals(this.deliveryTypes, orderSyncResponseModel.deliveryTypes) &&
-        Objects.equals(this.httpStatusCode, orderSyncResponseModel.httpStatusCode) &&
-        Objects.equals(this.userMessage, orderSyncResponseModel.userMessage) &&
-        Objects.equals(this.developerMessage, orderSyncResponseModel.developerMessage) &&
-        Objects.equals(this.success, orderSyncResponseModel.success) &&
-        Objects.equals(this.errors, orderSyncResponseModel.errors);
+        Objects.equals(this.deliveryTypes, orderSyncResponseModel.deliveryTypes);
   }
 
   @Override
   public int hashCode() {
-    int result = 17;
+    int result = super.hashCode();
     result = 31 * result + Objects.hashCode(orderId);
     result = 31 * result + Objects.hashCode(productPrice);
     result = 31 * result + Objects.hashCode(deliveryFee);
@@ -273,11 +189,6 @@ public class OrderSyncResponseModel  {
     result = 31 * result + Objects.hashCode(lowerLimitReached);
     result = 31 * result + Objects.hashCode(fees);
     result = 31 * result + Objects.hashCode(deliveryTypes);
-    result = 31 * result + Objects.hashCode(httpStatusCode);
-    result = 31 * result + Objects.hashCode(userMessage);
-    result = 31 * result + Objects.hashCode(developerMessage);
-    result = 31 * result + Objects.hashCode(success);
-    result = 31 * result + Objects.hashCode(errors);
     return result;
   }
 
@@ -296,11 +207,11 @@ public class OrderSyncResponseModel  {
     sb.append("  lowerLimitReached: ").append(lowerLimitReached).append("\n");
     sb.append("  fees: ").append(fees).append("\n");
     sb.append("  deliveryTypes: ").append(deliveryTypes).append("\n");
-    sb.append("  httpStatusCode: ").append(httpStatusCode).append("\n");
-    sb.append("  userMessage: ").append(userMessage).append("\n");
-    sb.append("  developerMessage: ").append(developerMessage).append("\n");
-    sb.append("  success: ").append(success).append("\n");
-    sb.append("  errors: ").append(errors).append("\n");
+    sb.append("  httpStatusCode: ").append(getHttpStatusCode()).append("\n");
+    sb.append("  userMessage: ").append(getUserMessage()).append("\n");
+    sb.append("  developerMessage: ").append(getDeveloperMessage()).append("\n");
+    sb.append("  success: ").append(getSuccess()).append("\n");
+    sb.append("  errors: ").append(getErrors()).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

@@ -5,32 +5,16 @@ import com.google.gson.annotations.SerializedName;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.List;
 import java.util.Objects;
 
 @ApiModel(description = "")
-public class ShopCardBalanceResponseModel  {
+public class ShopCardBalanceResponseModel extends BaseResponseModel {
 
   @SerializedName("cardNumber")
   private String cardNumber = null;
 
   @SerializedName("balance")
   private Double balance = null;
-
-  @SerializedName("httpStatusCode")
-  private Integer httpStatusCode = null;
-
-  @SerializedName("userMessage")
-  private String userMessage = null;
-
-  @SerializedName("developerMessage")
-  private String developerMessage = null;
-
-  @SerializedName("success")
-  private Boolean success = null;
-
-  @SerializedName("errors")
-  private List<String> errors = null;
 
   /**
    * Get cardNumber
@@ -58,71 +42,6 @@ public class ShopCardBalanceResponseModel  {
     this.balance = balance;
   }
 
-  /**
-   * Get httpStatusCode
-   * @return httpStatusCode
-   **/
-  @ApiModelProperty(value = "")
-  public Integer getHttpStatusCode() {
-    return httpStatusCode;
-  }
-
-  public void setHttpStatusCode(Integer httpStatusCode) {
-    this.httpStatusCode = httpStatusCode;
-  }
-
-  /**
-   * Get userMessage
-   * @return userMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getUserMessage() {
-    return userMessage;
-  }
-
-  public void setUserMessage(String userMessage) {
-    this.userMessage = userMessage;
-  }
-
-  /**
-   * Get developerMessage
-   * @return developerMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getDeveloperMessage() {
-    return developerMessage;
-  }
-
-  public void setDeveloperMessage(String developerMessage) {
-    this.developerMessage = developerMessage;
-  }
-
-  /**
-   * Get success
-   * @return success
-   **/
-  @ApiModelProperty(value = "")
-  public Boolean getSuccess() {
-    return success;
-  }
-
-  public void setSuccess(Boolean success) {
-    this.success = success;
-  }
-
-  /**
-   * Get errors
-   * @return errors
-   **/
-  @ApiModelProperty(value = "")
-  public List<String> getErrors() {
-    return errors;
-  }
-
-  public void setErrors(List<String> errors) {
-    this.errors = errors;
-  }
-
 
   @Override
   public boolean equals(java.lang.Object o) {
@@ -133,25 +52,16 @@ public class ShopCardBalanceResponseModel  {
       return false;
     }
     ShopCardBalanceResponseModel shopCardBalanceResponseModel = (ShopCardBalanceResponseModel) o;
-    return Objects.equals(this.cardNumber, shopCardBalanceResponseModel.cardNumber) &&
-        Objects.equals(this.balance, shopCardBalanceResponseModel.balance) &&
-        Objects.equals(this.httpStatusCode, shopCardBalanceResponseModel.httpStatusCode) &&
-        Objects.equals(this.userMessage, shopCardBalanceResponseModel.userMessage) &&
-        Objects.equals(this.developerMessage, shopCardBalanceResponseModel.developerMessage) &&
-        Objects.equals(this.success, shopCardBalanceResponseModel.success) &&
-        Objects.equals(this.errors, shopCardBalanceResponseModel.errors);
+    return super.equals(o) &&
+        Objects.equals(this.cardNumber, shopCardBalanceResponseModel.cardNumber) &&
+        Objects.equals(this.balance, shopCardBalanceResponseModel.balance);
   }
 
   @Override
   public int hashCode() {
-    int result = 17;
+    int result = super.hashCode();
     result = 31 * result + Objects.hashCode(cardNumber);
     result = 31 * result + Objects.hashCode(balance);
-    result = 31 * result + Objects.hashCode(httpStatusCode);
-    result = 31 * result + Objects.hashCode(userMessage);
-    result = 31 * result + Objects.hashCode(developerMessage);
-    result = 31 * result + Objects.hashCode(success);
-    result = 31 * result + Objects.hashCode(errors);
     return result;
   }
 
@@ -163,11 +73,11 @@ public class ShopCardBalanceResponseModel  {
 
     sb.append("  cardNumber: ").append(cardNumber).append("\n");
     sb.append("  balance: ").append(balance).append("\n");
-    sb.append("  httpStatusCode: ").append(httpStatusCode).append("\n");
-    sb.append("  userMessage: ").append(userMessage).append("\n");
-    sb.append("  developerMessage: ").append(developerMessage).append("\n");
-    sb.append("  success: ").append(success).append("\n");
-    sb.append("  errors: ").append(errors).append("\n");
+    sb.append("  httpStatusCode: ").append(getHttpStatusCode()).append("\n");
+    sb.append("  userMessage: ").append(getUserMessage()).append("\n");
+    sb.append("  developerMessage: ").append(getDeveloperMessage()).append("\n");
+    sb.append("  success: ").append(getSuccess()).append("\n");
+    sb.append("  errors: ").append(getErrors()).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

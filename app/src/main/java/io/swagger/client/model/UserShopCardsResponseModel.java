@@ -9,25 +9,10 @@ import java.util.List;
 import java.util.Objects;
 
 @ApiModel(description = "")
-public class UserShopCardsResponseModel  {
+public class UserShopCardsResponseModel extends BaseResponseModel {
 
   @SerializedName("shopCards")
   private List<UserShopCardModel> shopCards = null;
-
-  @SerializedName("httpStatusCode")
-  private Integer httpStatusCode = null;
-
-  @SerializedName("userMessage")
-  private String userMessage = null;
-
-  @SerializedName("developerMessage")
-  private String developerMessage = null;
-
-  @SerializedName("success")
-  private Boolean success = null;
-
-  @SerializedName("errors")
-  private List<String> errors = null;
 
   /**
    * Get shopCards
@@ -42,71 +27,6 @@ public class UserShopCardsResponseModel  {
     this.shopCards = shopCards;
   }
 
-  /**
-   * Get httpStatusCode
-   * @return httpStatusCode
-   **/
-  @ApiModelProperty(value = "")
-  public Integer getHttpStatusCode() {
-    return httpStatusCode;
-  }
-
-  public void setHttpStatusCode(Integer httpStatusCode) {
-    this.httpStatusCode = httpStatusCode;
-  }
-
-  /**
-   * Get userMessage
-   * @return userMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getUserMessage() {
-    return userMessage;
-  }
-
-  public void setUserMessage(String userMessage) {
-    this.userMessage = userMessage;
-  }
-
-  /**
-   * Get developerMessage
-   * @return developerMessage
-   **/
-  @ApiModelProperty(value = "")
-  public String getDeveloperMessage() {
-    return developerMessage;
-  }
-
-  public void setDeveloperMessage(String developerMessage) {
-    this.developerMessage = developerMessage;
-  }
-
-  /**
-   * Get success
-   * @return success
-   **/
-  @ApiModelProperty(value = "")
-  public Boolean getSuccess() {
-    return success;
-  }
-
-  public void setSuccess(Boolean success) {
-    this.success = success;
-  }
-
-  /**
-   * Get errors
-   * @return errors
-   **/
-  @ApiModelProperty(value = "")
-  public List<String> getErrors() {
-    return errors;
-  }
-
-  public void setErrors(List<String> errors) {
-    this.errors = errors;
-  }
-
 
   @Override
   public boolean equals(java.lang.Object o) {
@@ -117,23 +37,14 @@ public class UserShopCardsResponseModel  {
       return false;
     }
     UserShopCardsResponseModel userShopCardsResponseModel = (UserShopCardsResponseModel) o;
-    return Objects.equals(this.shopCards, userShopCardsResponseModel.shopCards) &&
-        Objects.equals(this.httpStatusCode, userShopCardsResponseModel.httpStatusCode) &&
-        Objects.equals(this.userMessage, userShopCardsResponseModel.userMessage) &&
-        Objects.equals(this.developerMessage, userShopCardsResponseModel.developerMessage) &&
-        Objects.equals(this.success, userShopCardsResponseModel.success) &&
-        Objects.equals(this.errors, userShopCardsResponseModel.errors);
+    return super.equals(o) &&
+        Objects.equals(this.shopCards, userShopCardsResponseModel.shopCards);
   }
 
   @Override
   public int hashCode() {
-    int result = 17;
+    int result = super.hashCode();
     result = 31 * result + Objects.hashCode(shopCards);
-    result = 31 * result + Objects.hashCode(httpStatusCode);
-    result = 31 * result + Objects.hashCode(userMessage);
-    result = 31 * result + Objects.hashCode(developerMessage);
-    result = 31 * result + Objects.hashCode(success);
-    result = 31 * result + Objects.hashCode(errors);
     return result;
   }
 
@@ -144,11 +55,11 @@ public class UserShopCardsResponseModel  {
     sb.append("class UserShopCardsResponseModel {\n");
 
     sb.append("  shopCards: ").append(shopCards).append("\n");
-    sb.append("  httpStatusCode: ").append(httpStatusCode).append("\n");
-    sb.append("  userMessage: ").append(userMessage).append("\n");
-    sb.append("  developerMessage: ").append(developerMessage).append("\n");
-    sb.append("  success: ").append(success).append("\n");
-    sb.append("  errors: ").append(errors).append("\n");
+    sb.append("  httpStatusCode: ").append(getHttpStatusCode()).append("\n");
+    sb.append("  userMessage: ").append(getUserMessage()).append("\n");
+    sb.append("  developerMessage: ").append(getDeveloperMessage()).append("\n");
+    sb.append("  success: ").append(getSuccess()).append("\n");
+    sb.append("  errors: ").append(getErrors()).append("\n");
     sb.append("}\n");
     return sb.toString();
   }
