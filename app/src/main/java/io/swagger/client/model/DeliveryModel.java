@@ -20,7 +20,7 @@ public class DeliveryModel  {
   private String description = null;
 
   @SerializedName("isChecked")
-  private Boolean isChecked = null;
+  private Boolean isChecked = false;
 
   /**
    * Get type

@@ -1,0 +1,211 @@
+package com.evrinix.goodwill.orders
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.Button
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.evrinix.goodwill.R
+import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.checkout.CheckoutActivity
+import com.evrinix.goodwill.checkout.Shopper
+import com.evrinix.goodwill.checkout.findText
+import com.evrinix.goodwill.checkout.lastDialog
+import com.evrinix.goodwill.checkout.payment.PaymentActivity
+import com.evrinix.goodwill.checkout.tapText
+import com.evrinix.goodwill.followTo
+import com.evrinix.goodwill.home.HomeActivity
+import com.evrinix.goodwill.menu.orderhistory.OrderHistoryActivity
+import com.evrinix.goodwill.menu.orderhistory.orderdetails.OrderDetailsActivity
+import com.evrinix.goodwill.orders.views.OrdersFragment
+import com.evrinix.goodwill.visibleTexts
+import com.evrinix.goodwill.waitUntil
+import io.swagger.client.model.ProductModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Jobs 41-47 (orders): the orders tab, order details and history against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.backend
+        }
+    }
+
+    private val backend get() = TestBackend.backend
+    private val lari = "₾"
+
+    private fun money(value: Double) = String.format("%.2f", value) + lari
+
+    private fun order(shopper: Shopper, id: Int) = backend.orders(shopper.phone).first { it["id"].asInt == id }
+
+    /** Opens an order's details as the orders list (live) or the history (isHistory) does, once the order is shown. */
+    private fun details(id: Int, isHistory: Boolean = false): OrderDetailsActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java)
+            .putExtra("orderId", id).putExtra("isHistory", isHistory)
+        val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
+        waitUntil { activity.viewModel.order != null }
+        return activity
+    }
+
+    private fun dialogText(id: Int) = ShadowDialog.getLatestDialog()?.findViewById<TextView>(id)?.text?.toString() ?: ""
+
+    private fun pressDialog(id: Int) {
+        lastDialog().findViewById<Button>(id).performClick()
+        waitUntil { true }
+    }
+
+    // Job 41
+    @Test
+    fun theOrdersTabListsTheCurrentOrdersAndRefreshesOnPull() {
+        val shopper = Shopper().signIn().address().cart(101, 5)
+        val (first, _) = shopper.placeOrder("Cash")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.navigation.selectedItemId = R.id.btn_menu_cart
+        waitUntil { home.supportFragmentManager.fragments.any { it is OrdersFragment } }
+        val fragment = home.supportFragmentManager.fragments.first { it is OrdersFragment } as OrdersFragment
+        val list = fragment.binding.rvOrders
+        waitUntil { list.adapter?.itemCount == 1 && findText(list, home.getString(R.string.order_no_text, first)) != null }
+        assertTrue(visibleTexts(home).contains("Green Market"))
+
+        val (second, _) = shopper.cart(105, 3).placeOrder("Cash")
+        // pull to refresh: the swipe layout's listener, as the gesture calls it
+        val swipe = fragment.binding.swipeLayout
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
+        (listener as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { list.adapter?.itemCount == 2 && !swipe.isRefreshing }
+        waitUntil { findText(list, home.getString(R.string.order_no_text, second)) != null }
+    }
+
+    // Job 42
+    @Test
+    fun orderDetailsShowStatusProductsFeesAndTotals() {
+        val shopper = Shopper().signIn().address().cart(101, 2).cart(105, 2)
+        val (id, _) = shopper.placeOrder("Cash")
+        backend.setOrderStatus(id, "OnTheWay")
+        val activity = details(id)
+
+        val texts = visibleTexts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Order #$id", "Green Market", "Apples", "Milk 1L", "Service fee", "Giorgi")))
+        assertEquals(activity.getString(R.string.status_on_the_way), activity.binding.tvStatus.text.toString())
+        // 12.00 products + 3.00 delivery + 0.24 service fee
+        assertEquals(15.24, order(shopper, id)["totalPrice"].asDouble, 0.001)
+        assertTrue(texts.toString(), texts.contains(money(15.24)) && texts.contains(money(12.0)))
+    }
+
+    // Job 43
+    @Test
+    fun aPendingOrderCanBeCanceled() {
+        val shopper = Shopper().signIn().address().cart(105, 3)
+        val (id, _) = shopper.placeOrder("Cash")
+        val activity = details(id)
+
+        tapText(activity, "Cancel order")
+        pressDialog(R.id.btn_cancel)
+        waitUntil { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("deleted", false))
+        assertEquals("Canceled", order(shopper, id)["orderStatus"].asString)
+    }
+
+    // Job 44
+    @Test
+    fun theExtraAmountOfAFinishedCardOrderIsPaid() {
+        val shopper = Shopper().signIn().address().cart(101, 5)
+        val (id, paid) = shopper.placeOrder("Card")
+        assertTrue(backend.pay(paid.payRedirectUrl, "4242424242424242"))
+        backend.setOrderLine(id, 101, 8.0)
+        backend.setOrderStatus(id, "Finished")
+        val debt = order(shopper, id).let { it["totalPrice"].asDouble - it["payedPrice"].asDouble }
+        // three more kilos of apples: 7.20 and 0.14 more service fee
+        assertEquals(7.34, debt, 0.001)
+
+        val activity = details(id)
+        waitUntil { dialogText(R.id.txt_popup2) == String.format("%.2f", debt) + " " + lari }
+        pressDialog(R.id.btn_cancel)
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val payment = followTo(activity, PaymentActivity::class.java)
+        val payUrl = payment.intent.getStringExtra("url")!!
+        val form = URL("$payUrl/pay?cardNumber=4242424242424242").openConnection() as HttpURLConnection
+        form.instanceFollowRedirects = false
+        val landing = form.getHeaderField("Location")
+        shadowOf(payment.binding.paymentView).webViewClient.onPageFinished(payment.binding.paymentView, landing)
+
+        assertTrue(payment.isFinishing)
+        assertTrue(shadowOf(payment).resultIntent.getBooleanExtra("isSuccessfulPayment", false))
+        val settled = order(shopper, id)
+        assertEquals(settled["totalPrice"].asDouble, settled["payedPrice"].asDouble, 0.001)
+    }
+
+    // Job 45
+    @Test
+    fun aRefundIsAcknowledged() {
+        val shopper = Shopper().signIn().address().cart(101, 5).cart(105, 1)
+        val (id, paid) = shopper.placeOrder("Card")
+        assertTrue(backend.pay(paid.payRedirectUrl, "4242424242424242"))
+        backend.setOrderLine(id, 105, 0.0)
+        backend.setOrderStatus(id, "Finished")
+        val returned = order(shopper, id)["returnedAmount"].asDouble
+        assertTrue(returned > 0)
+
+        val activity = details(id)
+        waitUntil { dialogText(R.id.txt_popup) == activity.getString(R.string.get_back_money_text).replace("[[p]]", String.format("%.2f", returned)) }
+        pressDialog(R.id.btn_ok)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("updateView", false))
+    }
+
+    // Job 46
+    @Test
+    fun aPastOrderIsReorderedIntoTheCartAndCheckout() {
+        val shopper = Shopper().signIn().address().cart(101, 2).cart(105, 2)
+        val (id, _) = shopper.placeOrder("Cash")
+        backend.setOrderStatus(id, "Finished")
+        waitUntil { shopper.cartManager.getProductCount() == 0 }
+        val activity = details(id, isHistory = true)
+
+        tapText(activity, "Reorder")
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val checkoutIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(CheckoutActivity::class.java.name, checkoutIntent.component?.className)
+        assertEquals(1, checkoutIntent.getIntExtra("shopId", 0))
+        val products = checkoutIntent.getParcelableArrayListExtra<ProductModel>("productModel")!!
+        assertEquals(listOf(101, 105), products.map { it.id }.sorted())
+        waitUntil { shopper.cartManager.getCount(101) == 1 && shopper.cartManager.getCount(105) == 1 }
+        assertTrue(activity.isFinishing)
+    }
+
+    // Job 47
+    @Test
+    fun theHistoryListsFinishedOrdersAndOpensTheirDetails() {
+        val shopper = Shopper().signIn().address().cart(102, 4)
+        val (id, _) = shopper.placeOrder("Cash")
+        backend.setOrderStatus(id, "Finished")
+        val total = order(shopper, id)["totalPrice"].asDouble
+
+        val history = Robolectric.buildActivity(OrderHistoryActivity::class.java).setup().get()
+        waitUntil { findText(history.binding.rvOrderHistory, money(total)) != null }
+        assertTrue(visibleTexts(history).contains("Green Market"))
+
+        tapText(history, money(total))
+        val details = shadowOf(history).nextStartedActivity
+        assertEquals(OrderDetailsActivity::class.java.name, details.component?.className)
+        assertEquals(id, details.getIntExtra("orderId", 0))
+        assertTrue(details.getBooleanExtra("isHistory", false))
+    }
+}
