@@ -13,3 +13,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/generated-sources/r" --extra-packages "com.evrinix.goodwill.android:$packages" \
   -F "$out/resources.ap_"
+# The first commit's src/main/java/androidx/cardview/R.java stands for the same class with ids that
+# aapt 1 can't keep: the generated copy is compiled from its own folder and the old file left out.
+mkdir -p "$out/generated-sources/r-cardview/androidx/cardview"
+mv "$out/generated-sources/r/androidx/cardview/R.java" "$out/generated-sources/r-cardview/androidx/cardview/R.java"

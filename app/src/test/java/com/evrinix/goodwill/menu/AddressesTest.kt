@@ -1,0 +1,138 @@
+package com.evrinix.goodwill.menu
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import com.evrinix.goodwill.R
+import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.followTo
+import com.evrinix.goodwill.home.HomeActivity
+import com.evrinix.goodwill.menu.address.AddressActivity
+import com.evrinix.goodwill.menu.address.manage.ManageAddressActivity
+import com.evrinix.goodwill.menu.address.manage.MapActivity
+import com.evrinix.goodwill.shop.views.ShopsFragment
+import com.evrinix.goodwill.visibleTexts
+import com.evrinix.goodwill.waitUntil
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 49-51: the saved addresses, the address form with search and map, and picking one for the shop list. */
+@RunWith(RobolectricTestRunner::class)
+class AddressesTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.backend
+        }
+    }
+
+    /** Whether the row's check mark (the green tick of the main address) is shown. */
+    private fun checked(row: View): Boolean {
+        val tick = ((row as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(1) as ImageView }
+        return tick.drawable?.constantState == ContextCompat.getDrawable(row.context, R.drawable.ic_check_green)!!.constantState
+    }
+
+    @Test
+    fun savedAddressesAreListedOneIsMadeMainAndOneDeleted() {
+        val member = Member().signIn()
+        member.address("12 Rustaveli Ave", "Home")
+        val work = member.address("40 Aghmashenebeli Ave", "Work")
+        val screen = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        val list = screen.binding.rvAddresses
+        waitUntil { rows(list).size == 2 }
+        assertTrue(visibleTexts(screen).containsAll(listOf("Home", "12 Rustaveli Ave", "Work", "40 Aghmashenebeli Ave", "Door 2")))
+        assertEquals(listOf(true, false), rows(list).map { checked(it) })
+
+        // A tap on the work address makes it the main one: the tick moves.
+        rows(list)[1].performClick()
+        waitUntil { rows(list).map { checked(it) } == listOf(false, true) }
+
+        // Options of the home address, then delete.
+        ((rows(list)[0] as ViewGroup).getChildAt(2)).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
+        waitUntil { rows(list).size == 1 }
+        assertEquals(listOf(work), member.addresses().map { it.id })
+    }
+
+    @Test
+    fun anAddressIsAddedWithItsTypeASearchedPlaceAndAPinMovedOnTheMap() {
+        val member = Member().signIn()
+        val screen = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        waitUntil { screen.binding.llEmptyAddress.isShown }
+        viewWithText(screen, "Add address").performClick()
+        val form = followTo(screen, ManageAddressActivity::class.java)
+
+        form.binding.layoutWork.performClick()
+        form.binding.txtAddress.performClick()
+        form.binding.etAddress.setText("freedom")
+        // The row is shown once its binding has run (on a later frame).
+        waitUntil(30) { rows(form.binding.rvAddressAutocomplete).firstOrNull()?.hasOnClickListeners() == true }
+        rows(form.binding.rvAddressAutocomplete)[0].performClick()
+        waitUntil { form.binding.txtAddress.text.startsWith("5 Freedom Square") }
+
+        // The pin: the map opens at the found place and the user moves it a little.
+        form.binding.imgMap.performClick()
+        val mapRequest = shadowOf(form).nextStartedActivityForResult
+        val map = Robolectric.buildActivity(MapActivity::class.java, mapRequest.intent).setup().get()
+        waitUntil { map.viewModel.map != null }
+        map.viewModel.map!!.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(41.6941, 44.8022), 17f))
+        waitUntil { map.viewModel.currentLocation.latitude == 41.6941 }
+        viewWithText(map, map.getString(R.string.label_save)).performClick()
+        assertTrue(map.isFinishing)
+        shadowOf(form).receiveResult(mapRequest.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+
+        form.binding.txtAddressDetails.setText("Entrance B")
+        viewWithText(form, form.getString(R.string.label_save)).performClick()
+        waitUntil { form.isFinishing }
+        val saved = member.addresses().single()
+        assertEquals("Work", saved.type)
+        assertTrue(saved.address.startsWith("5 Freedom Square"))
+        assertEquals("Entrance B", saved.comment)
+        assertEquals(41.6941, saved.latitude, 1e-9)
+        assertEquals(44.8022, saved.longitude, 1e-9)
+
+        // Back on the list, which reloads on the form's answer.
+        shadowOf(screen).receiveResult(form.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        waitUntil { rows(screen.binding.rvAddresses).size == 1 }
+        assertTrue(visibleTexts(screen).contains("Entrance B"))
+    }
+
+    @Test
+    fun theShopListTakesTheAddressPickedInTheList() {
+        val member = Member().signIn()
+        member.address("12 Rustaveli Ave", "Home")
+        member.address("40 Aghmashenebeli Ave", "Work", 41.714, 44.796)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        lateinit var shops: ShopsFragment
+        waitUntil {
+            (home.supportFragmentManager.fragments.firstOrNull { it is ShopsFragment } as ShopsFragment?)?.also { shops = it }
+                ?.binding?.txtLocationAddress?.text == "12 Rustaveli Ave"
+        }
+        shops.binding.txtLocationAddress.performClick()
+        val request = shadowOf(home).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(AddressActivity::class.java, request.intent).setup().get()
+        waitUntil { rows(picker.binding.rvAddresses).size == 2 }
+        rows(picker.binding.rvAddresses)[1].performClick()
+        waitUntil { member.addresses().first { it.address == "40 Aghmashenebeli Ave" }.isMain }
+
+        picker.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        assertNotEquals(0, shadowOf(picker).resultIntent.getIntExtra("addressId", 0))
+        shadowOf(home).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        waitUntil { shops.binding.txtLocationAddress.text == "40 Aghmashenebeli Ave" }
+    }
+}
