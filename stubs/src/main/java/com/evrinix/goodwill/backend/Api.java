@@ -403,8 +403,8 @@ class Api {
         JsonObject o = ok();
         o.addProperty("id", u.id);
         o.addProperty("name", u.name);
-        o.addProperty("phone", u.phone);
-        o.addProperty("imageUrl", img(u.imageUrl));
+        o.addProperty("phone", u.phone == null ? "" : u.phone);
+        o.addProperty("imageUrl", u.imageUrl == null ? "" : img(u.imageUrl));
         Store.Promo p = store.promo(u.promoCode);
         if (u.promoCode != null && store.valid(p)) {
             JsonObject pc = new JsonObject();

@@ -64,8 +64,9 @@ constructor(context: Context, val preferencesHelper: PreferencesHelper) : BaseVi
         viewBinding.headerVisible = true
         viewBinding.etPhone.setOnEditorActionListener(onNextButtonClick())
         viewBinding.etCode.setOnEditorActionListener(onNextButtonClick())
-        // The token arrives asynchronously through onTokenReceived.
-        application?.tokenApi?.getToken(this)
+        // The token arrives asynchronously through onTokenReceived. Add-phone mode keeps the
+        // signed-in user's token, which setUsername and confirmUsername need.
+        if (!showAddPhone) application?.tokenApi?.getToken(this)
         setLanguageUI()
         viewBinding.etPhone.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {}
