@@ -136,8 +136,8 @@ class HomeJobsTest {
         val (phone, home) = signUp()
         val orderId = placeOrder()
         waitUntil { TestBackend.backend.hubConnections(phone) > 0 }
-        TestBackend.backend.setOrderStatus(orderId, "Accepted")
-        val text = "Order #$orderId: The shop accepted your order"
+        TestBackend.backend.setOrderStatus(orderId, "InProgress")
+        val text = "Order #$orderId: The shop is preparing your order"
         waitUntil { text in visibleTexts(home) }
         home.findViewById<TextView>(R.id.txt_message).let { (it.parent as android.view.View).performClick() }
         val details = followTo(home, OrderDetailsActivity::class.java)

@@ -87,7 +87,7 @@ public final class Backend {
         }
     }
 
-    /** Sets an order's status (Pending, Payed, Accepted, Collecting, OnTheWay, Finished, Canceled); the hub tells its user. */
+    /** Sets an order's status (Pending, Payed, InProgress, OnTheWay, Finished, Canceled); the hub tells its user. */
     public void setOrderStatus(int orderId, String status) {
         synchronized (store) {
             store.setStatus(placed(orderId), status);
@@ -176,6 +176,14 @@ public final class Backend {
         synchronized (store) {
             Store.User u = store.userByPhone(phone);
             return u == null ? 0 : hub.connections(u.id);
+        }
+    }
+
+    /** Sets the global settings: single-shop mode and its shop. */
+    public void setSingleShopMode(boolean singleShopMode, Integer shopId) {
+        synchronized (store) {
+            store.seed.settings.singleShopMode = singleShopMode;
+            store.seed.settings.shopId = shopId;
         }
     }
 

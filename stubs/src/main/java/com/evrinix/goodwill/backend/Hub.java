@@ -70,7 +70,7 @@ class Hub {
     }
 
     private static final List<String> MESSAGES = List.of("Your order is received", "Your payment is received",
-            "The shop accepted your order", "Your order is being collected", "The courier is on the way",
+            "The shop is preparing your order", "The courier is on the way",
             "Your order is delivered", "Your order is canceled");
 
     void orderStatus(Store.Order o) {

@@ -47,7 +47,7 @@ class Store {
     }
 
     // Order statuses in their order; the hub sends the index as OrderStatus.
-    static final List<String> STATUSES = List.of("Pending", "Payed", "Accepted", "Collecting", "OnTheWay", "Finished", "Canceled");
+    static final List<String> STATUSES = List.of("Pending", "Payed", "InProgress", "OnTheWay", "Finished", "Canceled");
     static final String CART = "Cart";
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
