@@ -820,7 +820,8 @@ class ShopsViewModel @Inject constructor(
     }
 
     fun onPause() {
-        fusedLocationClient.removeLocationUpdates(locationCallback)
+        // Nothing is registered until the global settings have answered (getLocation).
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
     }
 
     /**
