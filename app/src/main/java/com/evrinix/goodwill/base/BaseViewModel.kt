@@ -332,7 +332,13 @@ open class BaseViewModel(@get:JvmName("readContext") val context: Context) : Obs
         }
     }
 
+    /**
+     * Shows the server's userMessage when the failed answer carries one, else a general error.
+     */
     fun showErrorMessage(error: VolleyError?) {
+        val body = error?.networkResponse?.data?.let { String(it) }
+        val userMessage = try { JSONObject(body ?: "").optString("userMessage") } catch (e: Exception) { "" }
+        Toast.makeText(context, userMessage.ifEmpty { context.getString(R.string.error_try_again) }, Toast.LENGTH_SHORT).show()
     }
 
     /**

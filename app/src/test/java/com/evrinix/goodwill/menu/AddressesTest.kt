@@ -27,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import io.swagger.client.model.BaseResponseModel
 
 /** Jobs 49-51: the saved addresses, the address form with search and map, and picking one for the shop list. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +68,21 @@ class AddressesTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
         waitUntil { rows(list).size == 1 }
         assertEquals(listOf(work), member.addresses().map { it.id })
+    }
+
+    @Test
+    fun aFailedDeleteShowsTheServersMessage() {
+        val member = Member().signIn()
+        val home = member.address("12 Rustaveli Ave", "Home")
+        val screen = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        waitUntil { rows(screen.binding.rvAddresses).size == 1 }
+        // Another device deletes it first.
+        member.call<BaseResponseModel> { ok, err -> member.app.addressApi.deleteAddress(home, ok, err) }
+
+        ((rows(screen.binding.rvAddresses)[0] as ViewGroup).getChildAt(2)).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Address not found", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
