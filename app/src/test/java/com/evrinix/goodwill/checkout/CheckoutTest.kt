@@ -6,8 +6,14 @@ import android.widget.Button
 import android.widget.TextView
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.UsesTestBackend
+import com.evrinix.goodwill.awaitAnswer
 import com.evrinix.goodwill.checkout.payment.PaymentActivity
+import com.evrinix.goodwill.findText
 import com.evrinix.goodwill.followTo
+import com.evrinix.goodwill.goodwillApp
+import com.evrinix.goodwill.lastDialog
+import com.evrinix.goodwill.tapText
 import com.evrinix.goodwill.visibleTexts
 import com.evrinix.goodwill.waitUntil
 import com.google.gson.JsonObject
@@ -19,7 +25,6 @@ import io.swagger.client.model.BaseResponseModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,25 +32,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs 33-40 (checkout) and the rules they rest on: the checkout screen against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
+class CheckoutTest : UsesTestBackend() {
 
     private val backend get() = TestBackend.backend
-    private val lari = "₾"
-
-    private fun money(value: Double) = String.format("%.2f", value) + lari
 
     /** Opens checkout from a shop's cart bar and waits until the server's totals are on screen. */
     private fun open(shopper: Shopper, shopId: Int = 1, shopName: String = "Green Market"): CheckoutActivity {
@@ -76,15 +68,10 @@ class CheckoutTest {
         waitUntil { true }
     }
 
-    /** Submits the payment page's card form as the WebView would and hands the page it lands on to the app's WebViewClient. */
+    /** Checks that the payment page shows [payUrl], then submits its card form. */
     private fun payOnPage(payment: PaymentActivity, payUrl: String, cardNumber: String) {
-        val webView = payment.binding.paymentView
-        assertEquals(payUrl, shadowOf(webView).lastLoadedUrl)
-        val form = URL("$payUrl/pay?cardNumber=$cardNumber").openConnection() as HttpURLConnection
-        form.instanceFollowRedirects = false
-        val landing = form.getHeaderField("Location")
-        form.disconnect()
-        shadowOf(webView).webViewClient.onPageFinished(webView, landing)
+        assertEquals(payUrl, shadowOf(payment.binding.paymentView).lastLoadedUrl)
+        submitThePaymentPage(payment, payUrl, cardNumber)
     }
 
     /** Hands the payment page's result back to checkout, as the system does when it finishes. */
@@ -238,15 +225,15 @@ class CheckoutTest {
     @Test
     fun theLoyaltyCardIsShownAtMegaStoreCheckout() {
         val shopper = Shopper().signIn().address()
-        val request = shopper.call<ShopCardResponseModel> { ok, err ->
-            shopper.app.shopsApiClient.addCard(ShopCardRequestModel().apply { shopId = 5; mobileNumber = shopper.phone }, ok, err)
+        val request = awaitAnswer<ShopCardResponseModel> { ok, err ->
+            goodwillApp.shopsApiClient.addCard(ShopCardRequestModel().apply { shopId = 5; mobileNumber = shopper.phone }, ok, err)
         }
-        shopper.call<BaseResponseModel> { ok, err ->
-            shopper.app.shopsApiClient.confirmCard(ShopCardConfirmRequestModel().apply {
+        awaitAnswer<BaseResponseModel> { ok, err ->
+            goodwillApp.shopsApiClient.confirmCard(ShopCardConfirmRequestModel().apply {
                 shopId = 5; smsToken = request.token; smsCode = backend.lastCode(shopper.phone)
             }, ok, err)
         }
-        val number = shopper.call<ShopCardBalanceResponseModel> { ok, err -> shopper.app.shopsApiClient.getCards(ok, err) }.cardNumber
+        val number = awaitAnswer<ShopCardBalanceResponseModel> { ok, err -> goodwillApp.shopsApiClient.getCards(ok, err) }.cardNumber
         shopper.cart(501, 2).cart(502, 2)
 
         val checkout = open(shopper, 5, "Mega Store")

@@ -1,25 +1,23 @@
 package com.evrinix.goodwill.databinding
 
-import android.content.Context
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.evrinix.goodwill.DataBinderMapperImpl
 import com.evrinix.goodwill.R
-import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.UsesTestBackend
 import com.evrinix.goodwill.menu.aboutus.AboutUsActivity
 import com.evrinix.goodwill.menu.address.AddressItemViewModel
 import com.evrinix.goodwill.menu.address.IAddressSelectListener
 import com.evrinix.goodwill.menu.promocode.PromoCodeViewModel
+import com.evrinix.goodwill.preferences
 import com.evrinix.goodwill.user.GoodwillUser
-import com.evrinix.goodwill.utils.PreferencesHelper
 import com.evrinix.goodwill.visibleTexts
 import io.swagger.client.model.AddressModel
 import io.swagger.client.model.UserPromoCode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,15 +28,7 @@ import org.robolectric.RobolectricTestRunner
  * its generated binding class, and bound view models show their values.
  */
 @RunWith(RobolectricTestRunner::class)
-class LayoutsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
+class LayoutsTest : UsesTestBackend() {
 
     /** A screen of the app, for its theme and its fragment-aware inflater. */
     private val host by lazy { Robolectric.buildActivity(AboutUsActivity::class.java).setup().get() }
@@ -85,7 +75,7 @@ class LayoutsTest {
             code = "GREEN10"; shopName = "Green Market"; description = "10% off at Green Market"; expirationDate = "2099-12-31T23:59:59"
         }
         val screen = ActivityPromoCodeBinding.inflate(host.layoutInflater)
-        screen.data = PromoCodeViewModel(host, PreferencesHelper(host.getSharedPreferences("Moitane", Context.MODE_PRIVATE)))
+        screen.data = PromoCodeViewModel(host, preferences())
         host.setContentView(screen.root)
         screen.executePendingBindings()
         val texts = visibleTexts(host)

@@ -4,65 +4,45 @@ import android.app.Notification
 import android.content.Context
 import android.widget.Button
 import android.widget.TextView
-import com.evrinix.goodwill.GoodwillApp
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.addAddress
 import com.evrinix.goodwill.followTo
+import com.evrinix.goodwill.goodwillApp
 import com.evrinix.goodwill.menu.loayaltycards.LoyaltyCardsFragment
 import com.evrinix.goodwill.menu.orderhistory.orderdetails.OrderDetailsActivity
 import com.evrinix.goodwill.messaging.MyFirebaseMessagingService
 import com.evrinix.goodwill.messaging.NotificationManager
+import com.evrinix.goodwill.openHomeFromSplash
 import com.evrinix.goodwill.orders.views.OrdersFragment
+import com.evrinix.goodwill.placeOrderThroughTheApi
+import com.evrinix.goodwill.prefs
 import com.evrinix.goodwill.shop.views.ShopsFragment
 import com.evrinix.goodwill.user.GoodwillUser
-import com.evrinix.goodwill.user.await
-import com.evrinix.goodwill.user.openHome
-import com.evrinix.goodwill.user.prefs
+import com.evrinix.goodwill.user.NoUserSignedInAtStart
 import com.evrinix.goodwill.user.signUp
 import com.evrinix.goodwill.user.views.ProfileFragment
 import com.evrinix.goodwill.visibleTexts
 import com.evrinix.goodwill.waitUntil
 import com.google.firebase.messaging.RemoteMessage
-import io.swagger.client.model.AddressEditModel
 import io.swagger.client.model.CartItemModel
-import io.swagger.client.model.OrderRequestModel
-import io.swagger.client.model.OrderSyncRequestModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 11–16 of shared/jobs.md (Home). */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
-
-    @Before
-    fun noUser() {
-        GoodwillUser.user = null
-        GoodwillUser.promoCode = null
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GoodwillApp
+class HomeJobsTest : NoUserSignedInAtStart() {
 
     // Job 11
     @Test
     fun theBottomTabsShowTheirScreens() {
-        val home = openHome()
+        val home = openHomeFromSplash().get()
         val tabs = listOf(
             R.id.btn_menu_card to LoyaltyCardsFragment::class.java,
             R.id.btn_menu_cart to OrdersFragment::class.java,
@@ -81,7 +61,7 @@ class HomeJobsTest {
         val (phone, _) = signUp("Tamar Gelashvili")
         prefs().edit().putString("userName", "Old name").apply()
         GoodwillUser.user = null
-        openHome()
+        openHomeFromSplash()
         assertEquals(phone, GoodwillUser.user?.phone)
         waitUntil { GoodwillUser.user?.name == "Tamar Gelashvili" }
         assertEquals("Tamar Gelashvili", prefs().getString("userName", null))
@@ -92,17 +72,17 @@ class HomeJobsTest {
     fun homeRegistersForPushAndSubscribesTheUser() {
         signUp()
         waitUntil { !prefs().getString("snsarn", null).isNullOrEmpty() }
-        openHome()
+        openHomeFromSplash()
         waitUntil { prefs().getInt("pushId", -1) > 0 }
     }
 
     // Job 14
     @Test
     fun aPushMessageIsShownAsASystemNotification() {
-        NotificationManager.registerNotificationChannel(app)
+        NotificationManager.registerNotificationChannel(goodwillApp)
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(mapOf("Title" to "Order #7", "Message" to "The courier is on the way")))
-        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).allNotifications
+        val shown = shadowOf(goodwillApp.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).allNotifications
         assertEquals(1, shown.size)
         assertEquals("Order #7", shown[0].extras.getString(Notification.EXTRA_TITLE))
         assertEquals("The courier is on the way", shown[0].extras.getString(Notification.EXTRA_TEXT))
@@ -110,23 +90,8 @@ class HomeJobsTest {
 
     /** Places a cash order of the signed-in user at Green Market through the app's API clients. */
     private fun placeOrder(): Int {
-        await { ok, err ->
-            app.addressApi.editAddress(AddressEditModel().apply {
-                address = "5 Chavchavadze Ave"; addressType = "Home"; latitude = 41.71; longitude = 44.80
-            }, ok, err)
-        }
-        val addressId = await { ok, err -> app.addressApi.getAddresses(ok, err) }.addresses[0].id
-        val synced = await { ok, err ->
-            app.ordersApi.sync(OrderSyncRequestModel().apply {
-                shopId = 1; this.addressId = addressId
-                cartItems = listOf(CartItemModel().apply { productId = 102; quantity = 4 })
-            }, ok, err)
-        }
-        await { ok, err ->
-            app.ordersApi.checkout(OrderRequestModel().apply {
-                orderId = synced.orderId; shopId = 1; this.addressId = addressId; paymentType = "Cash"
-            }, ok, err)
-        }
+        val addressId = addAddress("5 Chavchavadze Ave")
+        val (synced, _) = placeOrderThroughTheApi(1, addressId, listOf(CartItemModel().apply { productId = 102; quantity = 4 }), "Cash")
         return synced.orderId
     }
 

@@ -6,13 +6,18 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.evrinix.goodwill.R
-import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.UsesTestBackend
+import com.evrinix.goodwill.addAddress
+import com.evrinix.goodwill.awaitAnswer
 import com.evrinix.goodwill.followTo
+import com.evrinix.goodwill.goodwillApp
 import com.evrinix.goodwill.home.HomeActivity
 import com.evrinix.goodwill.menu.address.AddressActivity
 import com.evrinix.goodwill.menu.address.manage.ManageAddressActivity
 import com.evrinix.goodwill.menu.address.manage.MapActivity
+import com.evrinix.goodwill.savedAddresses
 import com.evrinix.goodwill.shop.views.ShopsFragment
+import com.evrinix.goodwill.viewWithText
 import com.evrinix.goodwill.visibleTexts
 import com.evrinix.goodwill.waitUntil
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -20,7 +25,6 @@ import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,15 +36,7 @@ import io.swagger.client.model.BaseResponseModel
 
 /** Jobs 49-51: the saved addresses, the address form with search and map, and picking one for the shop list. */
 @RunWith(RobolectricTestRunner::class)
-class AddressesTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
+class AddressesTest : UsesTestBackend() {
 
     /** Whether the row's check mark (the green tick of the main address) is shown. */
     private fun checked(row: View): Boolean {
@@ -50,36 +46,36 @@ class AddressesTest {
 
     @Test
     fun savedAddressesAreListedOneIsMadeMainAndOneDeleted() {
-        val member = Member().signIn()
-        member.address("12 Rustaveli Ave", "Home")
-        val work = member.address("40 Aghmashenebeli Ave", "Work")
+        Member().signIn()
+        addAddress("12 Rustaveli Ave", "Home")
+        val work = addAddress("40 Aghmashenebeli Ave", "Work")
         val screen = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
         val list = screen.binding.rvAddresses
-        waitUntil { rows(list).size == 2 }
+        waitUntil { laidOutRows(list).size == 2 }
         assertTrue(visibleTexts(screen).containsAll(listOf("Home", "12 Rustaveli Ave", "Work", "40 Aghmashenebeli Ave", "Door 2")))
-        assertEquals(listOf(true, false), rows(list).map { checked(it) })
+        assertEquals(listOf(true, false), laidOutRows(list).map { checked(it) })
 
         // A tap on the work address makes it the main one: the tick moves.
-        rows(list)[1].performClick()
-        waitUntil { rows(list).map { checked(it) } == listOf(false, true) }
+        laidOutRows(list)[1].performClick()
+        waitUntil { laidOutRows(list).map { checked(it) } == listOf(false, true) }
 
         // Options of the home address, then delete.
-        ((rows(list)[0] as ViewGroup).getChildAt(2)).performClick()
+        ((laidOutRows(list)[0] as ViewGroup).getChildAt(2)).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
-        waitUntil { rows(list).size == 1 }
-        assertEquals(listOf(work), member.addresses().map { it.id })
+        waitUntil { laidOutRows(list).size == 1 }
+        assertEquals(listOf(work), savedAddresses().map { it.id })
     }
 
     @Test
     fun aFailedDeleteShowsTheServersMessage() {
-        val member = Member().signIn()
-        val home = member.address("12 Rustaveli Ave", "Home")
+        Member().signIn()
+        val home = addAddress("12 Rustaveli Ave", "Home")
         val screen = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
-        waitUntil { rows(screen.binding.rvAddresses).size == 1 }
+        waitUntil { laidOutRows(screen.binding.rvAddresses).size == 1 }
         // Another device deletes it first.
-        member.call<BaseResponseModel> { ok, err -> member.app.addressApi.deleteAddress(home, ok, err) }
+        awaitAnswer<BaseResponseModel> { ok, err -> goodwillApp.addressApi.deleteAddress(home, ok, err) }
 
-        ((rows(screen.binding.rvAddresses)[0] as ViewGroup).getChildAt(2)).performClick()
+        ((laidOutRows(screen.binding.rvAddresses)[0] as ViewGroup).getChildAt(2)).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Address not found", ShadowToast.getTextOfLatestToast())
@@ -87,7 +83,7 @@ class AddressesTest {
 
     @Test
     fun anAddressIsAddedWithItsTypeASearchedPlaceAndAPinMovedOnTheMap() {
-        val member = Member().signIn()
+        Member().signIn()
         val screen = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
         waitUntil { screen.binding.llEmptyAddress.isShown }
         viewWithText(screen, "Add address").performClick()
@@ -97,8 +93,8 @@ class AddressesTest {
         form.binding.txtAddress.performClick()
         form.binding.etAddress.setText("freedom")
         // The row is shown once its binding has run (on a later frame).
-        waitUntil(30) { rows(form.binding.rvAddressAutocomplete).firstOrNull()?.hasOnClickListeners() == true }
-        rows(form.binding.rvAddressAutocomplete)[0].performClick()
+        waitUntil(30) { laidOutRows(form.binding.rvAddressAutocomplete).firstOrNull()?.hasOnClickListeners() == true }
+        laidOutRows(form.binding.rvAddressAutocomplete)[0].performClick()
         waitUntil { form.binding.txtAddress.text.startsWith("5 Freedom Square") }
 
         // The pin: the map opens at the found place and the user moves it a little.
@@ -115,7 +111,7 @@ class AddressesTest {
         form.binding.txtAddressDetails.setText("Entrance B")
         viewWithText(form, form.getString(R.string.label_save)).performClick()
         waitUntil { form.isFinishing }
-        val saved = member.addresses().single()
+        val saved = savedAddresses().single()
         assertEquals("Work", saved.type)
         assertTrue(saved.address.startsWith("5 Freedom Square"))
         assertEquals("Entrance B", saved.comment)
@@ -124,15 +120,15 @@ class AddressesTest {
 
         // Back on the list, which reloads on the form's answer.
         shadowOf(screen).receiveResult(form.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
-        waitUntil { rows(screen.binding.rvAddresses).size == 1 }
+        waitUntil { laidOutRows(screen.binding.rvAddresses).size == 1 }
         assertTrue(visibleTexts(screen).contains("Entrance B"))
     }
 
     @Test
     fun theShopListTakesTheAddressPickedInTheList() {
-        val member = Member().signIn()
-        member.address("12 Rustaveli Ave", "Home")
-        member.address("40 Aghmashenebeli Ave", "Work", 41.714, 44.796)
+        Member().signIn()
+        addAddress("12 Rustaveli Ave", "Home")
+        addAddress("40 Aghmashenebeli Ave", "Work", 41.714, 44.796)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         lateinit var shops: ShopsFragment
         waitUntil {
@@ -142,9 +138,9 @@ class AddressesTest {
         shops.binding.txtLocationAddress.performClick()
         val request = shadowOf(home).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(AddressActivity::class.java, request.intent).setup().get()
-        waitUntil { rows(picker.binding.rvAddresses).size == 2 }
-        rows(picker.binding.rvAddresses)[1].performClick()
-        waitUntil { member.addresses().first { it.address == "40 Aghmashenebeli Ave" }.isMain }
+        waitUntil { laidOutRows(picker.binding.rvAddresses).size == 2 }
+        laidOutRows(picker.binding.rvAddresses)[1].performClick()
+        waitUntil { savedAddresses().first { it.address == "40 Aghmashenebeli Ave" }.isMain }
 
         picker.onBackPressed()
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)

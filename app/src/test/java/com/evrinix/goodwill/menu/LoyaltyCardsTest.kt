@@ -7,12 +7,15 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.UsesTestBackend
+import com.evrinix.goodwill.awaitAnswer
 import com.evrinix.goodwill.followTo
-import com.evrinix.goodwill.home.HomeActivity
+import com.evrinix.goodwill.goodwillApp
 import com.evrinix.goodwill.menu.loayaltycards.AddLoyaltyCardActivity
 import com.evrinix.goodwill.menu.loayaltycards.LoyaltyCardsFragment
 import com.evrinix.goodwill.menu.loayaltycards.add.AddLoyaltyCardBottomSheetFragment
 import com.evrinix.goodwill.shop.views.ShopDetailsActivity
+import com.evrinix.goodwill.viewWithText
 import com.evrinix.goodwill.visibleTexts
 import com.evrinix.goodwill.waitUntil
 import io.swagger.client.model.ShopCardBalanceResponseModel
@@ -20,7 +23,6 @@ import io.swagger.client.model.ShopCardRequestModel
 import io.swagger.client.model.ShopCardResponseModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,24 +33,10 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs 52-54: the loyalty card tab, registering a card with an SMS code, a card from a shop's offer; the form's rules. */
 @RunWith(RobolectricTestRunner::class)
-class LoyaltyCardsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
+class LoyaltyCardsTest : UsesTestBackend() {
 
     /** Home opened on the loyalty card tab, as the bottom menu opens it. */
-    private fun cardTab(): Pair<HomeActivity, LoyaltyCardsFragment> {
-        val home = openHome()
-        home.binding.navigation.selectedItemId = R.id.btn_menu_card
-        lateinit var tab: LoyaltyCardsFragment
-        waitUntil { (home.supportFragmentManager.fragments.firstOrNull { it is LoyaltyCardsFragment } as LoyaltyCardsFragment?)?.also { tab = it }?.isResumed == true }
-        return home to tab
-    }
+    private fun cardTab() = openHomeOnTab(R.id.btn_menu_card, LoyaltyCardsFragment::class.java)
 
     /** The add-card sheet opened from the tab's [button]. */
     private fun sheet(tab: LoyaltyCardsFragment, button: View): AddLoyaltyCardBottomSheetFragment {
@@ -63,9 +51,9 @@ class LoyaltyCardsTest {
     @Test
     fun theCardTabShowsTheBalanceTheNumberAndItsBarcode() {
         // The seed's card of this phone, attached through the app's client as the offer screen does.
-        val member = Member("Nino Beridze", "995555000111").signIn()
-        member.call<ShopCardResponseModel> { ok, err ->
-            member.app.shopsApiClient.addCard(ShopCardRequestModel().apply { shopId = 1; cardNumber = "1000200030004000" }, ok, err)
+        Member("Nino Beridze", "995555000111").signIn()
+        awaitAnswer<ShopCardResponseModel> { ok, err ->
+            goodwillApp.shopsApiClient.addCard(ShopCardRequestModel().apply { shopId = 1; cardNumber = "1000200030004000" }, ok, err)
         }
         val (home, tab) = cardTab()
         waitUntil { tab.binding.tvCardNumber.text == "1000200030004000" }
@@ -108,7 +96,7 @@ class LoyaltyCardsTest {
     @Test
     fun aShopsOfferAttachesTheCardOfTheUsersPhone() {
         // The seed holds a Green Market card of this phone, not yet anyone's.
-        val member = Member("Levan Gelashvili", "995555000222").signIn()
+        Member("Levan Gelashvili", "995555000222").signIn()
         val shop = Robolectric.buildActivity(ShopDetailsActivity::class.java, Intent().putExtra("shopId", 5)).setup().get()
         val offer = followTo(shop, AddLoyaltyCardActivity::class.java)
         viewWithText(offer, "Next").performClick()
@@ -118,7 +106,7 @@ class LoyaltyCardsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(offer).resultCode)
         viewWithText(offer, "Next").performClick()
         assertTrue(offer.isFinishing)
-        val card = member.call<ShopCardBalanceResponseModel> { ok, err -> member.app.shopsApiClient.getCards(ok, err) }
+        val card = awaitAnswer<ShopCardBalanceResponseModel> { ok, err -> goodwillApp.shopsApiClient.getCards(ok, err) }
         assertEquals("1000200030004001", card.cardNumber)
     }
 

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.UsesTestBackend
+import com.evrinix.goodwill.addAddress
 import com.evrinix.goodwill.home.HomeActivity
 import com.evrinix.goodwill.menu.aboutus.AboutUsActivity
 import com.evrinix.goodwill.menu.address.AddressActivity
@@ -17,12 +19,12 @@ import com.evrinix.goodwill.user.GoodwillUser
 import com.evrinix.goodwill.user.views.LoginActivity
 import com.evrinix.goodwill.user.views.ProfileFragment
 import com.evrinix.goodwill.utils.Constants
+import com.evrinix.goodwill.viewWithText
 import com.evrinix.goodwill.visibleTexts
 import com.evrinix.goodwill.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,24 +34,10 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 48 and 55-58: the profile and its menu, payment cards, support, about us, the promo code screen. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileMenuTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
+class ProfileMenuTest : UsesTestBackend() {
 
     /** Home opened on the profile tab, as the bottom menu opens it. */
-    private fun profileTab(): Pair<HomeActivity, ProfileFragment> {
-        val home = openHome()
-        home.binding.navigation.selectedItemId = R.id.btn_menu_profile
-        lateinit var profile: ProfileFragment
-        waitUntil { (home.supportFragmentManager.fragments.firstOrNull { it is ProfileFragment } as ProfileFragment?)?.also { profile = it }?.isResumed == true }
-        return home to profile
-    }
+    private fun profileTab() = openHomeOnTab(R.id.btn_menu_profile, ProfileFragment::class.java)
 
     private fun opened(home: HomeActivity) = shadowOf(home).nextStartedActivity.component!!.className
 
@@ -85,24 +73,24 @@ class ProfileMenuTest {
     @Test
     fun savedPaymentCardsAreListedOneIsMadeMainAndOneDeleted() {
         val member = Member().signIn()
-        val address = member.address("12 Rustaveli Ave")
+        val address = addAddress("12 Rustaveli Ave")
         member.savedCard("4111111111111111", address)
         member.savedCard("5555555555554444", address)
         val screen = Robolectric.buildActivity(PaymentMethodsActivity::class.java).setup().get()
         val list = screen.binding.rvCards
         val mainBorder = ContextCompat.getDrawable(screen, R.drawable.green_border_round_rect_white)!!.constantState
-        fun mainRows() = rows(list).map { (it as ViewGroup).getChildAt(0).background.constantState == mainBorder }
-        waitUntil { rows(list).size == 2 }
+        fun mainRows() = laidOutRows(list).map { (it as ViewGroup).getChildAt(0).background.constantState == mainBorder }
+        waitUntil { laidOutRows(list).size == 2 }
         assertTrue(visibleTexts(screen).containsAll(listOf("4111 **** **** 1111", "5555 **** **** 4444")))
         assertEquals(listOf(true, false), mainRows())
 
-        rows(list)[1].performClick()
+        laidOutRows(list)[1].performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_make_main).performClick()
         waitUntil { mainRows() == listOf(false, true) }
 
-        rows(list)[0].performClick()
+        laidOutRows(list)[0].performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
-        waitUntil { rows(list).size == 1 }
+        waitUntil { laidOutRows(list).size == 1 }
         assertTrue(visibleTexts(screen).contains("5555 **** **** 4444"))
         assertFalse(visibleTexts(screen).contains("4111 **** **** 1111"))
     }

@@ -7,23 +7,26 @@ import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.UsesTestBackend
 import com.evrinix.goodwill.checkout.CheckoutActivity
 import com.evrinix.goodwill.checkout.Shopper
-import com.evrinix.goodwill.checkout.findText
-import com.evrinix.goodwill.checkout.lastDialog
+import com.evrinix.goodwill.checkout.lari
+import com.evrinix.goodwill.checkout.money
 import com.evrinix.goodwill.checkout.payment.PaymentActivity
-import com.evrinix.goodwill.checkout.tapText
+import com.evrinix.goodwill.checkout.submitThePaymentPage
+import com.evrinix.goodwill.findText
 import com.evrinix.goodwill.followTo
 import com.evrinix.goodwill.home.HomeActivity
+import com.evrinix.goodwill.lastDialog
 import com.evrinix.goodwill.menu.orderhistory.OrderHistoryActivity
 import com.evrinix.goodwill.menu.orderhistory.orderdetails.OrderDetailsActivity
 import com.evrinix.goodwill.orders.views.OrdersFragment
+import com.evrinix.goodwill.tapText
 import com.evrinix.goodwill.visibleTexts
 import com.evrinix.goodwill.waitUntil
 import io.swagger.client.model.ProductModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,25 +34,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs 41-47 (orders): the orders tab, order details and history against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class OrdersTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
+class OrdersTest : UsesTestBackend() {
 
     private val backend get() = TestBackend.backend
-    private val lari = "₾"
-
-    private fun money(value: Double) = String.format("%.2f", value) + lari
 
     private fun order(shopper: Shopper, id: Int) = backend.orders(shopper.phone).first { it["id"].asInt == id }
 
@@ -139,11 +129,7 @@ class OrdersTest {
         pressDialog(R.id.btn_cancel)
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val payment = followTo(activity, PaymentActivity::class.java)
-        val payUrl = payment.intent.getStringExtra("url")!!
-        val form = URL("$payUrl/pay?cardNumber=4242424242424242").openConnection() as HttpURLConnection
-        form.instanceFollowRedirects = false
-        val landing = form.getHeaderField("Location")
-        shadowOf(payment.binding.paymentView).webViewClient.onPageFinished(payment.binding.paymentView, landing)
+        submitThePaymentPage(payment, payment.intent.getStringExtra("url")!!, "4242424242424242")
 
         assertTrue(payment.isFinishing)
         assertTrue(shadowOf(payment).resultIntent.getBooleanExtra("isSuccessfulPayment", false))

@@ -6,11 +6,13 @@ import android.view.View
 import android.widget.TextView
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.UsesTestBackend
+import com.evrinix.goodwill.keepSession
 import com.evrinix.goodwill.menu.address.AddressActivity
+import com.evrinix.goodwill.rows
 import com.evrinix.goodwill.shop.Shop.await
 import com.evrinix.goodwill.shop.Shop.next
 import com.evrinix.goodwill.shop.Shop.row
-import com.evrinix.goodwill.shop.Shop.rows
 import com.evrinix.goodwill.shop.Shop.texts
 import com.evrinix.goodwill.shop.views.BannerDetailsActivity
 import com.evrinix.goodwill.shop.views.CategoryDetailsActivity
@@ -27,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,15 +38,7 @@ import org.robolectric.annotation.Config
 /** Jobs 17-25: the shops tab of Home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class HomeShopJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
+class HomeShopJobsTest : UsesTestBackend() {
 
     @Before
     fun setUp() = Shop.reset()
@@ -83,7 +76,7 @@ class HomeShopJobsTest {
     @Test
     fun pickTheDeliveryAddressOnHome() {
         val (phone, token) = Shop.newUser(Triple(41.7151, 44.8271, "1 Green St"), Triple(41.7330, 44.7690, "5 Mega St"))
-        Shop.signIn(phone, token)
+        keepSession(phone, token, "Test")
         val home = Shop.home()
         await { home.binding.txtLocationAddress.text == "1 Green St" && rows(home.binding.rvShops).size == 3 }
         assertEquals("Green Market", shopNames(home).first())
@@ -214,7 +207,7 @@ class HomeShopJobsTest {
             }
             assertTrue(Shop.api("POST", "/api/v1/Orders/Checkout", checkout, token)["success"].asBoolean)
         }
-        Shop.signIn(phone, token)
+        keepSession(phone, token, "Test")
         val home = Shop.home()
         await { home.binding.layoutDeliveryStatus.isShown }
         assertEquals("2 " + home.activity.getString(R.string.pending_orders), home.binding.txtOrdersStatus.text.toString())

@@ -7,12 +7,13 @@ import androidx.databinding.DataBindingUtil
 import com.evrinix.goodwill.GoodwillApp
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.UsesTestBackend
 import com.evrinix.goodwill.databinding.ProductItemBinding
 import com.evrinix.goodwill.shop.Shop.await
+import com.evrinix.goodwill.shop.Shop.category
 import com.evrinix.goodwill.shop.Shop.next
 import com.evrinix.goodwill.shop.Shop.row
 import com.evrinix.goodwill.shop.Shop.texts
-import com.evrinix.goodwill.shop.ShopJobsTest.Companion.category
 import com.evrinix.goodwill.shop.views.CategoryDetailsActivity
 import com.evrinix.goodwill.shop.views.ProductDetailsActivity
 import com.evrinix.goodwill.shop.views.ShopDetailsActivity
@@ -21,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,15 +36,7 @@ import java.util.TimeZone
 /** Jobs 31-32 (the cart from the product lists, product details) and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class ProductJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
+class ProductJobsTest : UsesTestBackend() {
 
     @Before
     fun setUp() = Shop.reset()

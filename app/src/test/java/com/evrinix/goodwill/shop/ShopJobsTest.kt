@@ -2,17 +2,18 @@ package com.evrinix.goodwill.shop
 
 import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.evrinix.goodwill.R
-import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.UsesTestBackend
 import androidx.databinding.DataBindingUtil
 import com.evrinix.goodwill.databinding.CategoryGridItemBinding
 import com.evrinix.goodwill.databinding.FilterCategoriesDrawerFragmentBinding
 import com.evrinix.goodwill.filterDetails.FilterCategoriesDrawerFragment
+import com.evrinix.goodwill.rows
 import com.evrinix.goodwill.shop.Shop.await
+import com.evrinix.goodwill.shop.Shop.category
+import com.evrinix.goodwill.shop.Shop.names
 import com.evrinix.goodwill.shop.Shop.next
 import com.evrinix.goodwill.shop.Shop.row
-import com.evrinix.goodwill.shop.Shop.rows
 import com.evrinix.goodwill.shop.Shop.texts
 import com.evrinix.goodwill.shop.views.CategoryDetailsActivity
 import com.evrinix.goodwill.shop.views.ShopDetailsActivity
@@ -20,7 +21,6 @@ import com.evrinix.goodwill.ui.badges.BadgeDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,25 +29,7 @@ import org.robolectric.annotation.Config
 /** Jobs 26-30: a shop's details, its search, a category's products, their sorting and badges. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class ShopJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-
-        /** The names of the products a list shows, in order. */
-        fun names(list: RecyclerView) = rows(list).map { texts(it).first() }
-
-        /** The category screen as a shop's category row opens it. */
-        fun category(shopId: Int, categoryId: Int, name: String): CategoryDetailsActivity =
-            Shop.open(CategoryDetailsActivity::class.java, Intent()
-                .putExtra("shopId", shopId).putExtra("categoryId", categoryId).putExtra("categoryName", name)
-                .putExtra("shopName", "").putExtra("searchWord", "").putExtra("productName", "")
-                .putExtra("categoryIconUrl", "").putExtra("backgroundUrl", "").putExtra("tagId", -1))
-    }
+class ShopJobsTest : UsesTestBackend() {
 
     @Before
     fun setUp() = Shop.reset()

@@ -6,9 +6,11 @@ import com.evrinix.goodwill.GoodwillApp
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
 import com.evrinix.goodwill.followTo
+import com.evrinix.goodwill.freshDigits
 import com.evrinix.goodwill.home.HomeActivity
 import com.evrinix.goodwill.menu.logout.LogoutActivity
 import com.evrinix.goodwill.menu.support.SupportActivity
+import com.evrinix.goodwill.prefs
 import com.evrinix.goodwill.splash.SplashActivity
 import com.evrinix.goodwill.user.views.LoginActivity
 import com.evrinix.goodwill.user.views.ProfileFragment
@@ -18,8 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,21 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /** Jobs 1–10 of shared/jobs.md (start and account), and the wrong SMS code. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.backend
-        }
-    }
-
-    @Before
-    fun noUser() {
-        GoodwillUser.user = null
-        GoodwillUser.promoCode = null
-    }
+class AccountJobsTest : NoUserSignedInAtStart() {
 
     private fun profileTab(home: HomeActivity): ProfileFragment {
         home.binding.navigation.selectedItemId = R.id.btn_menu_profile
