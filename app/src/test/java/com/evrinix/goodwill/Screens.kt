@@ -10,6 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evrinix.goodwill.backend.Backend
+import com.android.volley.RequestQueue
+import io.swagger.client.ApiInvoker
+import org.junit.After
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +33,19 @@ object TestBackend {
  * the app of the class's first test is created.
  */
 open class UsesTestBackend {
+    /**
+     * No answer or hub message of one test reaches the next one's screens: the app's request queue
+     * (each GoodwillApp starts its own) drops what is still under way, and the hub connections end.
+     */
+    @After
+    fun endWhatIsUnderWay() {
+        val queue = ApiInvoker::class.java.getDeclaredField("mRequestQueue")
+            .apply { isAccessible = true }.get(ApiInvoker.getInstance()) as RequestQueue
+        queue.cancelAll { true }
+        queue.stop()
+        TestBackend.backend.closeHubConnections()
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic

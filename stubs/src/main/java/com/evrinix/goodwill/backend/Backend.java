@@ -179,6 +179,12 @@ public final class Backend {
         }
     }
 
+    /** Ends every open hub connection (each client sees the end of its stream), waiting up to 5 s for them to close. */
+    public void closeHubConnections() throws InterruptedException {
+        hub.close();
+        for (int i = 0; i < 100 && hub.connections() > 0; i++) Thread.sleep(50);
+    }
+
     /** Sets the global settings: single-shop mode and its shop. */
     public void setSingleShopMode(boolean singleShopMode, Integer shopId) {
         synchronized (store) {

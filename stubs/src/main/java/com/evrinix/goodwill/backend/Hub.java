@@ -52,6 +52,10 @@ class Hub {
         }
     }
 
+    int connections() {
+        return connections.size();
+    }
+
     int connections(int userId) {
         int n = 0;
         for (Connection c : connections) if (c.userId == userId) n++;
