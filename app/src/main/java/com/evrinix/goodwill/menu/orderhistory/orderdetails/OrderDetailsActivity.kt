@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.evrinix.goodwill.R
@@ -52,16 +50,9 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
         val from = LatLng(order.fromLatitude ?: return, order.fromLongitude ?: return)
         val to = LatLng(order.toLatitude ?: return, order.toLongitude ?: return)
         if (mapFragment == null) {
-            // The layout has no place for the map, so it goes in a new frame above the details.
-            val container = FrameLayout(this)
-            container.id = View.generateViewId()
-            val root = binding.root as LinearLayout
-            root.addView(
-                container, root.indexOfChild(binding.viewSeparator) + 1,
-                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (200 * resources.displayMetrics.density).toInt())
-            )
+            findViewById<View>(R.id.map).visibility = View.VISIBLE
             mapFragment = SupportMapFragment.newInstance()
-            supportFragmentManager.beginTransaction().add(container.id, mapFragment!!).commitNow()
+            supportFragmentManager.beginTransaction().add(R.id.map, mapFragment!!).commitNow()
         }
         mapFragment?.getMapAsync { googleMap ->
             map = googleMap
