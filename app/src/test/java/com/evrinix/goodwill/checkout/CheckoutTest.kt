@@ -45,12 +45,14 @@ class CheckoutTest : UsesTestBackend() {
         try {
             waitUntil {
                 val cart = backend.cart(shopper.phone)
+                // the saved cards' answer turns the payment method from the layout's Cash to a card
                 checkout.binding.deliveryTimeTitle.text.isNotEmpty() && checkout.binding.txtAddressName1.text.isNotEmpty() &&
-                    cart != null && checkout.binding.txtTotalPrice.text == money(cart["totalPrice"].asDouble)
+                    cart != null && checkout.binding.txtTotalPrice.text == money(cart["totalPrice"].asDouble) &&
+                    checkout.binding.tvPaymentMethodType.text != checkout.getString(R.string.cash_button)
             }
         } catch (e: AssertionError) {
             val b = checkout.binding
-            throw AssertionError("checkout not ready: title '${b.deliveryTimeTitle.text}' address '${b.txtAddressName1.text}' total '${b.txtTotalPrice.text}' " +
+            throw AssertionError("checkout not ready: title '${b.deliveryTimeTitle.text}' address '${b.txtAddressName1.text}' total '${b.txtTotalPrice.text}' payment '${b.tvPaymentMethodType.text}' " +
                 "server cart ${backend.cart(shopper.phone)?.get("totalPrice")?.asDouble?.let { money(it) }}", e)
         }
         return checkout
