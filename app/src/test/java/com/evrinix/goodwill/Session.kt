@@ -130,8 +130,13 @@ fun placeOrderThroughTheApi(
     return synced to paid
 }
 
-/** Home as the app opens it after the first run (from Splash). */
+/** Home as the app opens it after the first run (from Splash), once a token is in use (the app token's answer puts the shop tab back). */
 fun openHomeFromSplash(): ActivityController<HomeActivity> {
     prefs().edit().putBoolean("wasFirstRun", true).apply()
-    return followToController(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), HomeActivity::class.java)
+    val home = followToController(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), HomeActivity::class.java)
+    waitUntil { tokenInUse() }
+    return home
 }
+
+/** Whether Home has the user's token or has fetched the app token. */
+fun tokenInUse() = !prefs().getString("appToken", null).isNullOrEmpty() || !prefs().getString("token", null).isNullOrEmpty()

@@ -67,7 +67,8 @@ class CartManagerTest {
     fun clearCartEmptiesTheTableAndForgetsTheOrder() {
         preferences.putInt("cartOrderId", 42)
         cartManager.add(product(3, 1, 1.0))
-        waitUntil { rows().size == 1 }
+        // the row is inserted before the product joins the in-memory cart
+        waitUntil { cartManager.getCount(3) == 1 }
 
         cartManager.clearCart(preferences)
         assertEquals(0, cartManager.getItemCount())

@@ -12,6 +12,7 @@ import com.evrinix.goodwill.placeOrderThroughTheApi
 import com.evrinix.goodwill.rows
 import com.evrinix.goodwill.shop.views.ShopsFragment
 import com.evrinix.goodwill.signInThroughTheApi
+import com.evrinix.goodwill.tokenInUse
 import com.evrinix.goodwill.useTheApiAsTheSplashScreenDoes
 import com.evrinix.goodwill.waitUntil
 import io.swagger.client.model.BaseResponseModel
@@ -40,11 +41,17 @@ class Member(val name: String = "Tamar Kapanadze", phone: String? = null) {
     }
 }
 
-/** Home as it opens, once the shop tab has its settings and location (switching tabs before that crashes, see the report). */
+/**
+ * Home as it opens, once the shop tab has its settings and location (switching tabs before that crashes, see the report)
+ * and a token is in use (the app token's answer puts the shop tab back).
+ */
 fun openHome(): HomeActivity {
     useTheApiAsTheSplashScreenDoes()
     val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    waitUntil { (home.supportFragmentManager.fragments.firstOrNull { it is ShopsFragment } as ShopsFragment?)?.binding?.isMultiShop != null }
+    waitUntil {
+        (home.supportFragmentManager.fragments.firstOrNull { it is ShopsFragment } as ShopsFragment?)?.binding?.isMultiShop != null &&
+            tokenInUse()
+    }
     return home
 }
 

@@ -115,8 +115,7 @@ class HomeShopJobsTest : UsesTestBackend() {
         (0 until pager.childCount).map { pager.getChildAt(it) }.first { "Organic week" in texts(it) }.performClick()
 
         val banner = next(home.activity, BannerDetailsActivity::class.java)
-        await { rows(banner.binding.rvCategories).size == 3 }
-        assertTrue("Organic week" in Shop.texts(banner.window.decorView))
+        await { rows(banner.binding.rvCategories).size == 3 && "Organic week" in Shop.texts(banner.window.decorView) }
         assertEquals(listOf("Apples", "Tomatoes", "Yogurt"), rows(banner.binding.rvCategories).map { texts(it).first() })
     }
 
@@ -148,6 +147,8 @@ class HomeShopJobsTest : UsesTestBackend() {
     @Test
     fun featuredProductOpensItsDetails() {
         val home = Shop.home()
+        // banners clear the main-tag flag as they are bound, so they are bound first
+        await { home.binding.vpBanners.childCount > 0 && texts(home.binding.vpBanners.getChildAt(0)).isNotEmpty() }
         row(home.binding.rvTags, "Tomatoes").performClick()
         val shop = next(home.activity, ShopDetailsActivity::class.java)
         val category = next(shop, CategoryDetailsActivity::class.java)

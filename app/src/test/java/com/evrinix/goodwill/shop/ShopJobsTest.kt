@@ -65,7 +65,7 @@ class ShopJobsTest : UsesTestBackend() {
     @Test
     fun categoryProductsWithTagsAndSubCategoryTabs() {
         val category = category(1, 1, "Fruit and vegetables")
-        await { rows(category.binding.rvProducts).size == 4 && category.binding.categoriesTabLayout.tabCount == 3 }
+        await { rows(category.binding.rvProducts).size == 4 && category.binding.categoriesTabLayout.tabCount == 3 && rows(category.binding.rvTags).size == 3 }
         assertEquals(listOf("Apples", "Bananas", "Tomatoes", "Cucumbers"), names(category.binding.rvProducts))
         assertEquals(listOf("Organic", "Sale", "Local"), rows(category.binding.rvTags).map { texts(it).first() })
 

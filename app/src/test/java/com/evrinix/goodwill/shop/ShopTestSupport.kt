@@ -12,7 +12,6 @@ import com.evrinix.goodwill.freshPhone
 import com.evrinix.goodwill.home.HomeActivity
 import com.evrinix.goodwill.logInThroughTheApi
 import com.evrinix.goodwill.openHomeFromSplash
-import com.evrinix.goodwill.preferences
 import com.evrinix.goodwill.rows
 import com.evrinix.goodwill.shop.views.CategoryDetailsActivity
 import com.evrinix.goodwill.shop.views.ShopsFragment
@@ -95,10 +94,9 @@ object Shop {
         val binding get() = fragment.binding
     }
 
-    /** Home as the app opens it, on its shops tab once the app token or the user's token is in use. */
+    /** Home as the app opens it, on its shops tab. */
     fun home(): Home {
         val home = Home(openHomeFromSplash())
-        await { (preferences().getString("appToken") != null || preferences().getString("token") != null) }
         await { home.activity.supportFragmentManager.fragments.filterIsInstance<ShopsFragment>().singleOrNull()?.isResumed == true }
         return home
     }
