@@ -61,7 +61,7 @@ public class ApiInvoker {
   /**
    * Sends one request to host + path (+ the query string). A non-null body is sent as it is when
    * it is a String, else as JSON (Gson); otherwise non-empty formParams are sent form-encoded.
-   * authNames is not used (the callers put the authorization header in headerParams).
+   * authNames is not used (the authorization header is a default header, see the API classes' addHeader).
    */
   public void invokeAPI(String host, String path, String method, List<Pair> queryParams, Object body,
       Map<String, String> headerParams, Map<String, String> formParams, String contentType, String[] authNames,

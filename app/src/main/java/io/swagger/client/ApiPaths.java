@@ -90,7 +90,7 @@ public class ApiPaths {
    * read by Gson as `returnType`, to the listener; an answer Gson can't read goes to the
    * errorListener as a ParseError.
    */
-  public static <T> void invoke(String method, String basePath, Map<String, String> headers, Map<String, Object> args,
+  public static <T> void invoke(String method, String basePath, Map<String, Object> args,
       final Type returnType, final Response.Listener<T> responseListener, final Response.ErrorListener errorListener) {
     Entry entry = get(method);
 
@@ -124,7 +124,7 @@ public class ApiPaths {
     String contentType = entry.body != null ? "application/json" : "application/x-www-form-urlencoded";
 
     ApiInvoker.getInstance().invokeAPI(basePath, path.toString(), entry.verb, queryParams, body,
-        new HashMap<String, String>(headers), formParams, contentType, new String[] {},
+        null, formParams, contentType, new String[] {},
         new Response.Listener<String>() {
           @Override
           public void onResponse(String response) {

@@ -205,6 +205,8 @@ class CheckoutViewModel @Inject constructor(
             ManageAddressActivity.start(getBaseActivity()!!, "")
         }
 
+        viewBinding.labelPhoneNumber.setOnClickListener(onAddPhoneClicked())
+
         // Cash clears both the saved-card selection (-1) and the merchant id so the sync sends
         // neither, then resyncs for new totals.
         viewBinding.layoutPaymentInclude.btnCashFromLayout.setOnClickListener {
@@ -651,8 +653,8 @@ class CheckoutViewModel @Inject constructor(
     }
 
     /**
-     * The listener from onPaymentMethodClicked has an empty body, so this path updates only the
-     * adapter selection and does not resync.
+     * The listener from onPaymentMethodClicked makes the payment method Card; this path does not
+     * resync.
      */
     override fun onCardSelected(cardId: Int) {
         viewBinding.layoutPaymentInclude.icCardCheck.setImageResource(R.drawable.white)
@@ -704,6 +706,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun onPaymentMethodClicked(): View.OnClickListener {
         return View.OnClickListener {
+            paymentMethod = "Card"
         }
     }
 

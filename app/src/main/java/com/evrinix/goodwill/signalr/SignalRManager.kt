@@ -24,7 +24,8 @@ class SignalRManager @Inject constructor(
     @set:JvmName("assignListener")
     var listener: HubConnectionListener? = null
     fun setListener(listener: HubConnectionListener?) { this.listener = listener }
-    val url = "${GoodwillApp.apiUrl}/NotificationHub"
+    // Read at each connection, so a switch of API (GoodwillApp.apiUrl) reaches the hub too.
+    val url get() = "${GoodwillApp.apiUrl}/NotificationHub"
     fun connectToServer(token: String) {
         // Each call builds a new connection and replaces the stored one; the token goes in as a
         // Bearer value.

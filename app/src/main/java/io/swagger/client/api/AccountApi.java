@@ -2,6 +2,7 @@ package io.swagger.client.api;
 
 import com.android.volley.Response;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.BaseResponseModel;
 import io.swagger.client.model.FacebookLoginRequest;
@@ -18,10 +19,9 @@ import java.util.Map;
  */
 public class AccountApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -35,7 +35,7 @@ public class AccountApi {
   public void findUser(FindUserRequest body, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("AccountApi.findUser", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("AccountApi.findUser", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -45,7 +45,7 @@ public class AccountApi {
   public void login(LoginRequestModel body, final Response.Listener<LoginResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("AccountApi.login", basePath, headers, args, LoginResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("AccountApi.login", basePath, args, LoginResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -55,7 +55,7 @@ public class AccountApi {
   public void fbLogin(FacebookLoginRequest body, final Response.Listener<LoginResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("AccountApi.fbLogin", basePath, headers, args, LoginResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("AccountApi.fbLogin", basePath, args, LoginResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -64,7 +64,7 @@ public class AccountApi {
    */
   public void getGlobalSettings(final Response.Listener<GlobalSettingsResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
-    ApiPaths.invoke("AccountApi.getGlobalSettings", basePath, headers, args, GlobalSettingsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("AccountApi.getGlobalSettings", basePath, args, GlobalSettingsResponseModel.class, responseListener, errorListener);
   }
 
 }

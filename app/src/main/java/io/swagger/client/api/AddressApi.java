@@ -2,6 +2,7 @@ package io.swagger.client.api;
 
 import com.android.volley.Response;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.AddressEditModel;
 import io.swagger.client.model.AddressesResponseModel;
@@ -15,10 +16,9 @@ import java.util.Map;
  */
 public class AddressApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -31,7 +31,7 @@ public class AddressApi {
    */
   public void getAddresses(final Response.Listener<AddressesResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
-    ApiPaths.invoke("AddressApi.getAddresses", basePath, headers, args, AddressesResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("AddressApi.getAddresses", basePath, args, AddressesResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -41,7 +41,7 @@ public class AddressApi {
   public void editAddress(AddressEditModel body, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("AddressApi.editAddress", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("AddressApi.editAddress", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -51,7 +51,7 @@ public class AddressApi {
   public void deleteAddress(Integer id, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("id", id);
-    ApiPaths.invoke("AddressApi.deleteAddress", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("AddressApi.deleteAddress", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
 }

@@ -3,6 +3,7 @@ package io.swagger.client.api;
 import com.android.volley.Response;
 import com.google.gson.reflect.TypeToken;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.BannerModel;
 import io.swagger.client.model.ProductsResponseModel;
@@ -16,10 +17,9 @@ import java.util.Map;
  */
 public class BannersApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -32,7 +32,7 @@ public class BannersApi {
    */
   public void getBanners(final Response.Listener<List<BannerModel>> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
-    ApiPaths.invoke("BannersApi.getBanners", basePath, headers, args, new TypeToken<List<BannerModel>>() { }.getType(), responseListener, errorListener);
+    ApiPaths.invoke("BannersApi.getBanners", basePath, args, new TypeToken<List<BannerModel>>() { }.getType(), responseListener, errorListener);
   }
 
   /**
@@ -42,7 +42,7 @@ public class BannersApi {
   public void getBanner(Integer bannerId, final Response.Listener<BannerModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("bannerId", bannerId);
-    ApiPaths.invoke("BannersApi.getBanner", basePath, headers, args, BannerModel.class, responseListener, errorListener);
+    ApiPaths.invoke("BannersApi.getBanner", basePath, args, BannerModel.class, responseListener, errorListener);
   }
 
   /**
@@ -52,7 +52,7 @@ public class BannersApi {
   public void getBannerProducts(Integer bannerId, final Response.Listener<ProductsResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("bannerId", bannerId);
-    ApiPaths.invoke("BannersApi.getBannerProducts", basePath, headers, args, ProductsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("BannersApi.getBannerProducts", basePath, args, ProductsResponseModel.class, responseListener, errorListener);
   }
 
 }

@@ -3,6 +3,7 @@ package io.swagger.client.api;
 import com.android.volley.Response;
 import com.google.gson.reflect.TypeToken;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.CategoriesResponseModel;
 import io.swagger.client.model.CategoryModel;
@@ -16,10 +17,9 @@ import java.util.Map;
  */
 public class CategoriesApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -38,7 +38,7 @@ public class CategoriesApi {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("shopId", shopId);
     args.put("parentId", parentId);
-    ApiPaths.invoke("CategoriesApi.getCategories", basePath, headers, args, CategoriesResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("CategoriesApi.getCategories", basePath, args, CategoriesResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -49,7 +49,7 @@ public class CategoriesApi {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("categoryId", categoryId);
     args.put("shopId", shopId);
-    ApiPaths.invoke("CategoriesApi.getCategories_1", basePath, headers, args, new TypeToken<List<CategoryModel>>() { }.getType(), responseListener, errorListener);
+    ApiPaths.invoke("CategoriesApi.getCategories_1", basePath, args, new TypeToken<List<CategoryModel>>() { }.getType(), responseListener, errorListener);
   }
 
 }

@@ -2,6 +2,7 @@ package io.swagger.client.api;
 
 import com.android.volley.Response;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.HiResponseModel;
 import io.swagger.client.model.PushSubscribeRequestModel;
@@ -15,10 +16,9 @@ import java.util.Map;
  */
 public class HomeApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -32,7 +32,7 @@ public class HomeApi {
   public void hi(String os, final Response.Listener<HiResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("os", os);
-    ApiPaths.invoke("HomeApi.hi", basePath, headers, args, HiResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("HomeApi.hi", basePath, args, HiResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -42,7 +42,7 @@ public class HomeApi {
   public void subscribe(PushSubscribeRequestModel body, final Response.Listener<PushSubscribeResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("HomeApi.subscribe", basePath, headers, args, PushSubscribeResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("HomeApi.subscribe", basePath, args, PushSubscribeResponseModel.class, responseListener, errorListener);
   }
 
 }

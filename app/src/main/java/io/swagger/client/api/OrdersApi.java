@@ -2,6 +2,7 @@ package io.swagger.client.api;
 
 import com.android.volley.Response;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.BaseResponseModel;
 import io.swagger.client.model.OrderDebtRequest;
@@ -21,10 +22,9 @@ import java.util.Map;
  */
 public class OrdersApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -40,7 +40,7 @@ public class OrdersApi {
     args.put("history", history);
     args.put("limit", limit);
     args.put("page", page);
-    ApiPaths.invoke("OrdersApi.orders", basePath, headers, args, OrdersResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("OrdersApi.orders", basePath, args, OrdersResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -50,7 +50,7 @@ public class OrdersApi {
   public void getOrder(Integer orderId, final Response.Listener<OrderResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("orderId", orderId);
-    ApiPaths.invoke("OrdersApi.getOrder", basePath, headers, args, OrderResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("OrdersApi.getOrder", basePath, args, OrderResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -60,7 +60,7 @@ public class OrdersApi {
   public void changeSatatus_1(Integer orderId, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("orderId", orderId);
-    ApiPaths.invoke("OrdersApi.changeSatatus_1", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("OrdersApi.changeSatatus_1", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -70,7 +70,7 @@ public class OrdersApi {
   public void createDebt(OrderDebtRequest body, final Response.Listener<OrderPaymentResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("OrdersApi.createDebt", basePath, headers, args, OrderPaymentResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("OrdersApi.createDebt", basePath, args, OrderPaymentResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -80,7 +80,7 @@ public class OrdersApi {
   public void refillOrder(Integer orderId, final Response.Listener<OrderRefillResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("orderId", orderId);
-    ApiPaths.invoke("OrdersApi.refillOrder", basePath, headers, args, OrderRefillResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("OrdersApi.refillOrder", basePath, args, OrderRefillResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -90,7 +90,7 @@ public class OrdersApi {
   public void checkout(OrderRequestModel body, final Response.Listener<OrderPaymentResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("OrdersApi.checkout", basePath, headers, args, OrderPaymentResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("OrdersApi.checkout", basePath, args, OrderPaymentResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -100,7 +100,7 @@ public class OrdersApi {
   public void sync(OrderSyncRequestModel body, final Response.Listener<OrderSyncResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("OrdersApi.sync", basePath, headers, args, OrderSyncResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("OrdersApi.sync", basePath, args, OrderSyncResponseModel.class, responseListener, errorListener);
   }
 
 }

@@ -2,6 +2,7 @@ package io.swagger.client.api;
 
 import com.android.volley.Response;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.MainShopsResponseModel;
 import io.swagger.client.model.ProductResponseModel;
@@ -16,10 +17,9 @@ import java.util.Map;
  */
 public class ProductsApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -41,7 +41,7 @@ public class ProductsApi {
     args.put("limit", limit);
     args.put("priceAsc", priceAsc);
     args.put("nameAsc", nameAsc);
-    ApiPaths.invoke("ProductsApi.getProducts", basePath, headers, args, ProductsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ProductsApi.getProducts", basePath, args, ProductsResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -55,7 +55,7 @@ public class ProductsApi {
     args.put("name", name);
     args.put("priceAsc", priceAsc);
     args.put("nameAsc", nameAsc);
-    ApiPaths.invoke("ProductsApi.getProductsBySubCategoryIdCall", basePath, headers, args, ProductsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ProductsApi.getProductsBySubCategoryIdCall", basePath, args, ProductsResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -65,7 +65,7 @@ public class ProductsApi {
   public void product(Integer productId, final Response.Listener<ProductResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("productId", productId);
-    ApiPaths.invoke("ProductsApi.product", basePath, headers, args, ProductResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ProductsApi.product", basePath, args, ProductResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -75,7 +75,7 @@ public class ProductsApi {
   public void topProducts(Integer count, final Response.Listener<MainShopsResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("count", count);
-    ApiPaths.invoke("ProductsApi.topProducts", basePath, headers, args, MainShopsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ProductsApi.topProducts", basePath, args, MainShopsResponseModel.class, responseListener, errorListener);
   }
 
 }

@@ -2,6 +2,7 @@ package io.swagger.client.api;
 
 import com.android.volley.Response;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.BaseResponseModel;
 import io.swagger.client.model.PromoCodeCheckResponseModel;
@@ -14,10 +15,9 @@ import java.util.Map;
  */
 public class PromoCodesApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -31,7 +31,7 @@ public class PromoCodesApi {
   public void check(String code, final Response.Listener<PromoCodeCheckResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("code", code);
-    ApiPaths.invoke("PromoCodesApi.check", basePath, headers, args, PromoCodeCheckResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("PromoCodesApi.check", basePath, args, PromoCodeCheckResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -41,7 +41,7 @@ public class PromoCodesApi {
   public void set(String code, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("code", code);
-    ApiPaths.invoke("PromoCodesApi.set", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("PromoCodesApi.set", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
 }

@@ -2,6 +2,7 @@ package io.swagger.client.api;
 
 import com.android.volley.Response;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.BaseResponseModel;
 import io.swagger.client.model.MainShopsResponseModel;
@@ -21,10 +22,9 @@ import java.util.Map;
  */
 public class ShopsApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -40,7 +40,7 @@ public class ShopsApi {
     args.put("tagId", tagId);
     args.put("categoryId", categoryId);
     args.put("name", name);
-    ApiPaths.invoke("ShopsApi.getMainProducts", basePath, headers, args, MainShopsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ShopsApi.getMainProducts", basePath, args, MainShopsResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -50,7 +50,7 @@ public class ShopsApi {
   public void getShop(Integer shopId, final Response.Listener<ShopModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("shopId", shopId);
-    ApiPaths.invoke("ShopsApi.getShop", basePath, headers, args, ShopModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ShopsApi.getShop", basePath, args, ShopModel.class, responseListener, errorListener);
   }
 
   /**
@@ -61,7 +61,7 @@ public class ShopsApi {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("latitude", latitude);
     args.put("longitude", longitude);
-    ApiPaths.invoke("ShopsApi.getShops", basePath, headers, args, ShopsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ShopsApi.getShops", basePath, args, ShopsResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -73,7 +73,7 @@ public class ShopsApi {
     args.put("shopId", shopId);
     args.put("latitude", latitude);
     args.put("longitude", longitude);
-    ApiPaths.invoke("ShopsApi.shopInRange", basePath, headers, args, ShopInRangeResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ShopsApi.shopInRange", basePath, args, ShopInRangeResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -83,7 +83,7 @@ public class ShopsApi {
   public void addCard(ShopCardRequestModel body, final Response.Listener<ShopCardResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("ShopsApi.addCard", basePath, headers, args, ShopCardResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ShopsApi.addCard", basePath, args, ShopCardResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -93,7 +93,7 @@ public class ShopsApi {
   public void resendCode(String token, final Response.Listener<ShopCardResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("token", token);
-    ApiPaths.invoke("ShopsApi.resendCode", basePath, headers, args, ShopCardResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ShopsApi.resendCode", basePath, args, ShopCardResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -103,7 +103,7 @@ public class ShopsApi {
   public void confirmCard(ShopCardConfirmRequestModel body, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("ShopsApi.confirmCard", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ShopsApi.confirmCard", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -112,7 +112,7 @@ public class ShopsApi {
    */
   public void getCards(final Response.Listener<ShopCardBalanceResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
-    ApiPaths.invoke("ShopsApi.getCards", basePath, headers, args, ShopCardBalanceResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("ShopsApi.getCards", basePath, args, ShopCardBalanceResponseModel.class, responseListener, errorListener);
   }
 
 }

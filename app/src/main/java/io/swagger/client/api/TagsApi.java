@@ -2,6 +2,7 @@ package io.swagger.client.api;
 
 import com.android.volley.Response;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.ProductsResponseModel;
 import io.swagger.client.model.TagsResponseModel;
@@ -15,10 +16,9 @@ import java.util.Map;
  */
 public class TagsApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -35,7 +35,7 @@ public class TagsApi {
     args.put("categoryId", categoryId);
     args.put("subCategories", subCategories);
     args.put("isMain", isMain);
-    ApiPaths.invoke("TagsApi.getTags", basePath, headers, args, TagsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("TagsApi.getTags", basePath, args, TagsResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -44,7 +44,7 @@ public class TagsApi {
    */
   public void getMainTagProds(final Response.Listener<ProductsResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
-    ApiPaths.invoke("TagsApi.getMainTagProds", basePath, headers, args, ProductsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("TagsApi.getMainTagProds", basePath, args, ProductsResponseModel.class, responseListener, errorListener);
   }
 
 }

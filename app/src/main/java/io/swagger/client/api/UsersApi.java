@@ -2,6 +2,7 @@ package io.swagger.client.api;
 
 import com.android.volley.Response;
 
+import io.swagger.client.ApiInvoker;
 import io.swagger.client.ApiPaths;
 import io.swagger.client.model.BaseResponseModel;
 import io.swagger.client.model.UpdateUserProfileRequest;
@@ -17,10 +18,9 @@ import java.util.Map;
  */
 public class UsersApi {
   private String basePath = "http://127.0.0.1";
-  private Map<String, String> headers = new HashMap<String, String>();
-
+  /** A header added on one client is a default header of the shared ApiInvoker: every client sends it. */
   public void addHeader(String key, String value) {
-    headers.put(key, value);
+    ApiInvoker.getInstance().addDefaultHeader(key, value);
   }
 
   public void setBasePath(String basePath) {
@@ -34,7 +34,7 @@ public class UsersApi {
   public void setUsername(String username, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("username", username);
-    ApiPaths.invoke("UsersApi.setUsername", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("UsersApi.setUsername", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -44,7 +44,7 @@ public class UsersApi {
   public void confirmUsername(String code, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("code", code);
-    ApiPaths.invoke("UsersApi.confirmUsername", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("UsersApi.confirmUsername", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -53,7 +53,7 @@ public class UsersApi {
    */
   public void getUser(final Response.Listener<UserProfileResponse> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
-    ApiPaths.invoke("UsersApi.getUser", basePath, headers, args, UserProfileResponse.class, responseListener, errorListener);
+    ApiPaths.invoke("UsersApi.getUser", basePath, args, UserProfileResponse.class, responseListener, errorListener);
   }
 
   /**
@@ -63,7 +63,7 @@ public class UsersApi {
   public void updateUser(UpdateUserProfileRequest body, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("body", body);
-    ApiPaths.invoke("UsersApi.updateUser", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("UsersApi.updateUser", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -72,7 +72,7 @@ public class UsersApi {
    */
   public void cards(final Response.Listener<UserCardsResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
-    ApiPaths.invoke("UsersApi.cards", basePath, headers, args, UserCardsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("UsersApi.cards", basePath, args, UserCardsResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -82,7 +82,7 @@ public class UsersApi {
   public void setPrimary(Integer cardId, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("cardId", cardId);
-    ApiPaths.invoke("UsersApi.setPrimary", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("UsersApi.setPrimary", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -92,7 +92,7 @@ public class UsersApi {
   public void deleteCard(Integer cardId, final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
     args.put("cardId", cardId);
-    ApiPaths.invoke("UsersApi.deleteCard", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("UsersApi.deleteCard", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -101,7 +101,7 @@ public class UsersApi {
    */
   public void deleteUser(final Response.Listener<BaseResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
-    ApiPaths.invoke("UsersApi.deleteUser", basePath, headers, args, BaseResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("UsersApi.deleteUser", basePath, args, BaseResponseModel.class, responseListener, errorListener);
   }
 
   /**
@@ -110,7 +110,7 @@ public class UsersApi {
    */
   public void shopCards(final Response.Listener<UserShopCardsResponseModel> responseListener, final Response.ErrorListener errorListener) {
     Map<String, Object> args = new HashMap<String, Object>();
-    ApiPaths.invoke("UsersApi.shopCards", basePath, headers, args, UserShopCardsResponseModel.class, responseListener, errorListener);
+    ApiPaths.invoke("UsersApi.shopCards", basePath, args, UserShopCardsResponseModel.class, responseListener, errorListener);
   }
 
 }

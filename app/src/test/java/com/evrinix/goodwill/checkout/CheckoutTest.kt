@@ -13,6 +13,7 @@ import com.evrinix.goodwill.findText
 import com.evrinix.goodwill.followTo
 import com.evrinix.goodwill.goodwillApp
 import com.evrinix.goodwill.lastDialog
+import com.evrinix.goodwill.menu.laidOutRows
 import com.evrinix.goodwill.tapText
 import com.evrinix.goodwill.visibleTexts
 import com.evrinix.goodwill.waitUntil
@@ -106,7 +107,7 @@ class CheckoutTest : UsesTestBackend() {
     // Job 34
     @Test
     fun choosingAnotherAddressMakesItTheDeliveryAddress() {
-        val shopper = Shopper().signIn().address().address("1 Freedom Sq", 41.693, 44.801).cart(105, 3)
+        val shopper = Shopper().signIn().address().address("1 Freedom Sq", 41.693, 44.801).address("9 Vake Park", 41.709, 44.757).cart(105, 3)
         val checkout = open(shopper)
         assertEquals("5 Chavchavadze Ave", checkout.binding.txtAddressName1.text.toString())
 
@@ -114,7 +115,13 @@ class CheckoutTest : UsesTestBackend() {
         waitUntil { findText(checkout.binding.layoutAddressInclude.rvAddressFromLayout, "1 Freedom Sq") != null }
         tapText(checkout.binding.layoutAddressInclude.rvAddressFromLayout, "1 Freedom Sq")
 
-        waitUntil { checkout.binding.txtAddressName1.text.toString() == "1 Freedom Sq" }
+        val list = checkout.binding.layoutAddressInclude.rvAddressFromLayout
+        waitUntil {
+            checkout.binding.txtAddressName1.text.toString() == "1 Freedom Sq" &&
+                checkout.viewModel.getAddressAdapter().addresses.single { it.address == "1 Freedom Sq" }.isMain
+        }
+        // the next frame binds the reloaded rows
+        laidOutRows(list)
         checkout.viewModel.onPaymentMethodLayoutClicked().onClick(null)
         checkout.binding.layoutPaymentInclude.btnCashFromLayout.performClick()
         waitUntil { true }
@@ -134,10 +141,10 @@ class CheckoutTest : UsesTestBackend() {
         waitUntil { checkout.binding.tvPaymentMethodType.text.endsWith("1111") }
 
         checkout.viewModel.onPaymentMethodLayoutClicked().onClick(null)
-        checkout.binding.layoutPaymentInclude.btnCashFromLayout.performClick()
-        assertEquals(checkout.getString(R.string.cash_button), checkout.binding.tvPaymentMethodType.text.toString())
         checkout.binding.layoutPaymentInclude.btnCardFromLayout.performClick()
         assertEquals(checkout.getString(R.string.card_button), checkout.binding.tvPaymentMethodType.text.toString())
+        checkout.binding.layoutPaymentInclude.btnCashFromLayout.performClick()
+        assertEquals(checkout.getString(R.string.cash_button), checkout.binding.tvPaymentMethodType.text.toString())
         waitUntil { findText(checkout.binding.layoutPaymentInclude.rvCards, "Mastercard**** **** ****5555 **** **** 1111") != null }
         tapText(checkout, "Mastercard**** **** ****5555 **** **** 1111")
         assertTrue(checkout.binding.tvPaymentMethodType.text.endsWith("1111"))

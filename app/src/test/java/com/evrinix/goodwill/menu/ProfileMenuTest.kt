@@ -93,6 +93,11 @@ class ProfileMenuTest : UsesTestBackend() {
         waitUntil { laidOutRows(list).size == 1 }
         assertTrue(visibleTexts(screen).contains("5555 **** **** 4444"))
         assertFalse(visibleTexts(screen).contains("4111 **** **** 1111"))
+
+        laidOutRows(list)[0].performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
+        waitUntil { screen.binding.llEmptyCards.isShown }
+        assertFalse(visibleTexts(screen).contains("5555 **** **** 4444"))
     }
 
     @Test

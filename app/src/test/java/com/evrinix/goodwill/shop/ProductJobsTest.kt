@@ -63,6 +63,15 @@ class ProductJobsTest : UsesTestBackend() {
         item(bananas).onMinusItemClicked().onClick(bananas)
         await { cart.getCount(102) == 1 && screen.binding.txtTotalCount.text == "x1" }
         assertEquals(price(3.2, screen), screen.binding.txtTotalPrice.text.toString())
+
+        // leaving the shop asks whether to clear the cart; keeping it keeps the product
+        val shop = Shop.open(ShopDetailsActivity::class.java, Intent().putExtra("shopId", 1).putExtra("shopBackUrl", ""))
+        shop.onBackPressed()
+        val popup = Shop.dialog()
+        assertEquals(listOf(R.string.clear_cart_question, R.string.clear, R.string.keep_cart).map { shop.getString(it) }, texts(popup.window!!.decorView))
+        popup.findViewById<View>(R.id.btn_ok).performClick()
+        assertTrue(shop.isFinishing)
+        assertEquals(1, cart.getCount(102))
     }
 
     /** Job 32: a product row opens the product's details with its images; add puts it in the cart. */

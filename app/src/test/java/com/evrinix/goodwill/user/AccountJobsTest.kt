@@ -2,20 +2,26 @@ package com.evrinix.goodwill.user
 
 import android.app.Activity
 import android.view.View
+import com.android.volley.VolleyError
 import com.evrinix.goodwill.GoodwillApp
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.awaitAnswer
+import com.evrinix.goodwill.checkout.CheckoutActivity
 import com.evrinix.goodwill.followTo
 import com.evrinix.goodwill.freshDigits
+import com.evrinix.goodwill.goodwillApp
 import com.evrinix.goodwill.home.HomeActivity
 import com.evrinix.goodwill.menu.logout.LogoutActivity
 import com.evrinix.goodwill.menu.support.SupportActivity
+import com.evrinix.goodwill.openHomeFromSplash
 import com.evrinix.goodwill.prefs
 import com.evrinix.goodwill.splash.SplashActivity
 import com.evrinix.goodwill.user.views.LoginActivity
 import com.evrinix.goodwill.user.views.ProfileFragment
 import com.evrinix.goodwill.utils.Utils
 import com.evrinix.goodwill.waitUntil
+import io.swagger.client.model.OrdersResponseModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -65,6 +71,26 @@ class AccountJobsTest : NoUserSignedInAtStart() {
         assertFalse(home.isFinishing)
     }
 
+    // Job 3, from Home: a guest logs in on the profile tab, and every client of the running Home sends the user's token
+    @Test
+    fun aGuestLogsInFromTheProfileAndHomeCallsAsTheUser() {
+        val home = openHomeFromSplash().get()
+        profileTab(home).binding.btnLogin.performClick()
+        val request = shadowOf(home).nextStartedActivityForResult
+        val login = Robolectric.buildActivity(LoginActivity::class.java, request.intent).setup().get()
+        val digits = freshDigits()
+        requestCode(login, digits)
+        login.binding.etCode.setText(TestBackend.backend.lastCode("995$digits"))
+        login.binding.buttonGetCode.performClick()
+        waitUntil { login.binding.llNameContainer.visibility == View.VISIBLE }
+        login.binding.etUserName.setText("Eka")
+        login.binding.buttonGetCode.performClick()
+        waitUntil { login.isFinishing }
+        shadowOf(home).receiveResult(request.intent, shadowOf(login).resultCode, null)
+        // a guest's orders are refused; the user's come
+        assertTrue(awaitAnswer<OrdersResponseModel> { ok, err -> goodwillApp.ordersApi.orders(false, 2000, 1, ok, err) }.orders.isEmpty())
+    }
+
     // Rule of job 3
     @Test
     fun aWrongCodeShowsTheError() {
@@ -109,8 +135,10 @@ class AccountJobsTest : NoUserSignedInAtStart() {
     fun aSignedInUserAddsAndVerifiesAnotherPhone() {
         val (phone, home) = signUp()
         val id = TestBackend.backend.user(phone).get("id").asInt
-        LoginActivity.startForResult(home)
-        val login = followTo(home, LoginActivity::class.java)
+        CheckoutActivity.start(home, 1, "", "Green Market")
+        val checkout = followTo(home, CheckoutActivity::class.java)
+        checkout.binding.labelPhoneNumber.performClick()
+        val login = followTo(checkout, LoginActivity::class.java)
         val digits = freshDigits()
         login.binding.etPhone.setText(digits)
         login.binding.buttonGetCode.performClick()
@@ -146,6 +174,12 @@ class AccountJobsTest : NoUserSignedInAtStart() {
         assertTrue(logout.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(logout).resultCode)
         assertEquals("", prefs().getString("token", null))
+        // the clients get a fresh app token: the signed-out user's orders are refused
+        waitUntil { !prefs().getString("appToken", null).isNullOrEmpty() }
+        var refused: VolleyError? = null
+        goodwillApp.ordersApi.orders(false, 2000, 1, { throw AssertionError("the signed-out user's orders came") }, { refused = it })
+        waitUntil { refused != null }
+        assertEquals(401, refused!!.networkResponse.statusCode)
         shadowOf(home).receiveResult(logout.intent, Activity.RESULT_OK, null)
         waitUntil { profile.binding.btnLogin.visibility == View.VISIBLE }
         assertEquals(View.GONE, profile.binding.btnLogOut.visibility)
@@ -167,15 +201,23 @@ class AccountJobsTest : NoUserSignedInAtStart() {
     // Job 10
     @Test
     fun aLongPressOnTheProfileSwitchesToTheTestApi() {
-        val (_, home) = signUp()
-        profileTab(home).binding.imgProfilePhoto.performLongClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        assertTrue(prefs().getBoolean("isTest", false))
-        assertEquals("", prefs().getString("token", null))
-        assertFalse(GoodwillUser.isUserLoggedIn())
-        assertTrue(home.isFinishing)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        assertEquals(GoodwillApp.debugUrl, GoodwillApp.apiUrl)
-        followTo(splash, HomeActivity::class.java)
+        val liveUrl = GoodwillApp.debugUrl
+        // the test API: the same backend under another host name
+        GoodwillApp.debugUrl = TestBackend.backend.url().replace("127.0.0.1", "localhost")
+        try {
+            val (_, home) = signUp()
+            profileTab(home).binding.imgProfilePhoto.performLongClick()
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+            assertTrue(prefs().getBoolean("isTest", false))
+            assertEquals("", prefs().getString("token", null))
+            assertFalse(GoodwillUser.isUserLoggedIn())
+            assertTrue(home.isFinishing)
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            assertEquals(GoodwillApp.debugUrl, GoodwillApp.apiUrl)
+            val next = followTo(splash, HomeActivity::class.java)
+            assertEquals("${GoodwillApp.debugUrl}/NotificationHub", next.viewModel.signalRManager.url)
+        } finally {
+            GoodwillApp.debugUrl = liveUrl
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import com.evrinix.goodwill.base.BaseViewModel
 import com.evrinix.goodwill.cart.CartManager
+import com.evrinix.goodwill.service.TokenListener
 import com.evrinix.goodwill.user.GoodwillUser
 import com.evrinix.goodwill.utils.PreferencesHelper
 import com.facebook.login.LoginManager
@@ -14,11 +15,11 @@ class LogoutViewModel @Inject constructor(
     context: Context,
     val preferencesHelper: PreferencesHelper,
     val cartManager: CartManager
-) : BaseViewModel(context) {
+) : BaseViewModel(context), TokenListener {
 
     /**
      * Clears the stored session and the cart as deleting the account does, logs out of Facebook,
-     * then answers RESULT_OK.
+     * fetches a fresh app token for the clients (onTokenReceived), then answers RESULT_OK.
      */
     fun onLogOutClick() = View.OnClickListener {
         GoodwillUser.user = null
@@ -30,9 +31,15 @@ class LogoutViewModel @Inject constructor(
         preferencesHelper.putInt("userId", 0)
         cartManager.clearCart(preferencesHelper)
         LoginManager.getInstance()?.logOut()
+        getApplication()?.tokenApi?.getToken(this)
 
         baseActivity?.setResult(Activity.RESULT_OK)
         baseActivity?.finish()
+    }
+
+    override fun onTokenReceived(token: String) {
+        preferencesHelper.putString("appToken", token)
+        setToken(token)
     }
 
     fun onCancelClicked() = View.OnClickListener {

@@ -55,6 +55,7 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
                 // view instead of the list.
                 if (it is UserCardsResponseModel && !(it as UserCardsResponseModel).cards.isNullOrEmpty()) {
                     viewBinding.llEmptyCards.visibility = View.GONE
+                    viewBinding.rvCards.visibility = View.VISIBLE
                     val selectedCardModel =
                         (it as UserCardsResponseModel).cards.firstOrNull { f -> f.isMain == true }
                     // The selection falls back to the first card when none is marked main: for
@@ -69,6 +70,7 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
                 } else {
                     this.hideProgressBar()
                     viewBinding.llEmptyCards.visibility = View.VISIBLE
+                    viewBinding.rvCards.visibility = View.GONE
                 }
             }, {
                 this.hideProgressBar()

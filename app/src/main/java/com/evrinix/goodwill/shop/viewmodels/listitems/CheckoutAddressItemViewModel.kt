@@ -116,10 +116,10 @@ constructor(context: Context, var addressModel: AddressModel, var addressSelectL
         }
     }
 
-    // Every constructed item reports its address as checked, so the listener gets one call per
-    // item, in build order.
+    // Only the main address's item reports its address as checked. Picking an address makes it
+    // the main one on the server, and the list reloads.
     init {
-        addressSelectListener.onAddressChecked(addressModel)
+        if (addressModel.isMain) addressSelectListener.onAddressChecked(addressModel)
     }
 
     companion object {
