@@ -86,7 +86,7 @@ class AddressesTest : UsesTestBackend() {
         Member().signIn()
         val screen = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
         waitUntil { screen.binding.llEmptyAddress.isShown }
-        viewWithText(screen, "Add address").performClick()
+        viewWithText(screen, screen.getString(R.string.label_add_address)).performClick()
         val form = followTo(screen, ManageAddressActivity::class.java)
 
         form.binding.layoutWork.performClick()

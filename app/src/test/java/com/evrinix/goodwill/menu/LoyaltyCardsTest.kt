@@ -99,12 +99,12 @@ class LoyaltyCardsTest : UsesTestBackend() {
         Member("Levan Gelashvili", "995555000222").signIn()
         val shop = Robolectric.buildActivity(ShopDetailsActivity::class.java, Intent().putExtra("shopId", 5)).setup().get()
         val offer = followTo(shop, AddLoyaltyCardActivity::class.java)
-        viewWithText(offer, "Next").performClick()
+        viewWithText(offer, offer.getString(R.string.label_next)).performClick()
         offer.binding.etLoyaltyCard.setText("1000200030004001")
-        viewWithText(offer, "Next").performClick()
-        waitUntil { visibleTexts(offer).contains("The loyalty card was added.") }
+        viewWithText(offer, offer.getString(R.string.label_next)).performClick()
+        waitUntil { visibleTexts(offer).contains(offer.getString(R.string.label_loyalty_card_added)) }
         assertEquals(Activity.RESULT_OK, shadowOf(offer).resultCode)
-        viewWithText(offer, "Next").performClick()
+        viewWithText(offer, offer.getString(R.string.label_next)).performClick()
         assertTrue(offer.isFinishing)
         val card = awaitAnswer<ShopCardBalanceResponseModel> { ok, err -> goodwillApp.shopsApiClient.getCards(ok, err) }
         assertEquals("1000200030004001", card.cardNumber)

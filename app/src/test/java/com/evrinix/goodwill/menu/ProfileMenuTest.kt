@@ -8,6 +8,7 @@ import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
 import com.evrinix.goodwill.UsesTestBackend
 import com.evrinix.goodwill.addAddress
+import com.evrinix.goodwill.followTo
 import com.evrinix.goodwill.home.HomeActivity
 import com.evrinix.goodwill.menu.aboutus.AboutUsActivity
 import com.evrinix.goodwill.menu.address.AddressActivity
@@ -60,14 +61,26 @@ class ProfileMenuTest : UsesTestBackend() {
         assertTrue(profile.binding.layoutAuthUserItems.isShown && profile.binding.btnLogOut.isShown)
         assertFalse(profile.binding.btnLogin.isShown)
         val menu = listOf(
-            "Addresses" to AddressActivity::class.java, "Payment methods" to PaymentMethodsActivity::class.java,
-            "Order history" to OrderHistoryActivity::class.java, "Promo code" to PromoCodeActivity::class.java,
-            "About us" to AboutUsActivity::class.java, "Support" to SupportActivity::class.java
+            R.string.label_addresses to AddressActivity::class.java, R.string.label_payment_methods to PaymentMethodsActivity::class.java,
+            R.string.label_order_history to OrderHistoryActivity::class.java, R.string.promo_code_text to PromoCodeActivity::class.java,
+            R.string.label_about_us to AboutUsActivity::class.java, R.string.label_support to SupportActivity::class.java
         )
         for ((entry, screen) in menu) {
-            viewWithText(home, entry).performClick()
-            assertEquals(entry, screen.name, opened(home))
+            viewWithText(home, home.getString(entry)).performClick()
+            assertEquals(home.getString(entry), screen.name, opened(home))
         }
+    }
+
+    // Job 7 on the profile
+    @Test
+    fun theProfileMenuIsInGeorgianAtStartAndInEnglishAfterTheSwitch() {
+        Member().signIn()
+        val (home, profile) = profileTab()
+        visibleTexts(home).let { assertTrue(it.toString(), it.containsAll(listOf("ლოიალობის ბარათი", "მისამართები", "შეკვეთების ისტორია", "ჩვენ შესახებ", "გასვლა"))) }
+        profile.binding.btnEng.performClick()
+        val again = followTo(home, HomeActivity::class.java)
+        waitUntil { again.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull()?.isResumed == true }
+        visibleTexts(again).let { assertTrue(it.toString(), it.containsAll(listOf("Loyalty card", "Addresses", "Order history", "About us", "Log out"))) }
     }
 
     @Test
@@ -124,9 +137,9 @@ class ProfileMenuTest : UsesTestBackend() {
     @Test
     fun aboutUsShowsTheAppAndGoesBack() {
         val screen = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
-        assertTrue(visibleTexts(screen).containsAll(listOf("About us", screen.getString(R.string.app_name))))
+        assertTrue(visibleTexts(screen).containsAll(listOf(screen.getString(R.string.label_about_us), screen.getString(R.string.app_name))))
         val back = ArrayList<View>()
-        screen.window.decorView.findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        screen.window.decorView.findViewsWithText(back, screen.getString(R.string.label_back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         back.single().performClick()
         assertTrue(screen.isFinishing)
     }

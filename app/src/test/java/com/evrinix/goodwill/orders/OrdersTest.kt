@@ -104,7 +104,7 @@ class OrdersTest : UsesTestBackend() {
         val (id, _) = shopper.placeOrder("Cash")
         val activity = details(id)
 
-        tapText(activity, "Cancel order")
+        tapText(activity, activity.getString(R.string.label_cancel_order))
         pressDialog(R.id.btn_cancel)
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -165,7 +165,7 @@ class OrdersTest : UsesTestBackend() {
         waitUntil { shopper.cartManager.getProductCount() == 0 }
         val activity = details(id, isHistory = true)
 
-        tapText(activity, "Reorder")
+        tapText(activity, activity.getString(R.string.label_reorder))
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val checkoutIntent = shadowOf(activity).nextStartedActivity
         assertEquals(CheckoutActivity::class.java.name, checkoutIntent.component?.className)
