@@ -10,8 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evrinix.goodwill.backend.Backend
-import com.android.volley.RequestQueue
-import io.swagger.client.ApiInvoker
 import org.junit.After
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -39,8 +37,7 @@ open class UsesTestBackend {
      */
     @After
     fun endWhatIsUnderWay() {
-        val queue = ApiInvoker::class.java.getDeclaredField("mRequestQueue")
-            .apply { isAccessible = true }.get(ApiInvoker.getInstance()) as RequestQueue
+        val queue = appRequestQueue()
         queue.cancelAll { true }
         queue.stop()
         TestBackend.backend.closeHubConnections()

@@ -16,6 +16,7 @@ import com.evrinix.goodwill.lastDialog
 import com.evrinix.goodwill.menu.laidOutRows
 import com.evrinix.goodwill.tapText
 import com.evrinix.goodwill.visibleTexts
+import com.evrinix.goodwill.waitForTheAnswers
 import com.evrinix.goodwill.waitUntil
 import com.google.gson.JsonObject
 import io.swagger.client.model.ShopCardBalanceResponseModel
@@ -167,13 +168,9 @@ class CheckoutTest : UsesTestBackend() {
         val checkout = open(shopper)
         assertEquals("Standard delivery", checkout.binding.deliveryTimeTitle.text.toString())
         assertEquals(3.0, cart(shopper.phone)["deliveryFee"].asDouble, 0.001)
-        // the options offered for the chosen address (the list is built from the first answer,
-        // which may come from the sync sent before the address was known)
-        val addresses = checkout.binding.layoutAddressInclude.rvAddressFromLayout
-        checkout.viewModel.onAddAddressClicked().onClick(null)
-        waitUntil { findText(addresses, "5 Chavchavadze Ave") != null }
-        tapText(addresses, "5 Chavchavadze Ave")
-
+        // the shop's every type, though the list is built from the first sync's answer (sent before the address is known);
+        // a sync still under way would send back the first type
+        waitForTheAnswers()
         val options = checkout.binding.layoutDeliveryInclude.rvDelivery
         checkout.viewModel.onDeliveryLayoutClicked().onClick(null)
         waitUntil { findText(options, "Express delivery") != null }
@@ -182,6 +179,12 @@ class CheckoutTest : UsesTestBackend() {
         waitUntil { cart(shopper.phone)["deliveryFee"].asDouble == 6.0 }
         assertEquals("Express delivery", checkout.binding.deliveryTimeTitle.text.toString())
         waitUntil { checkout.binding.txtDeliveryFee.text.toString() == "6.0$lari" }
+        checkout.viewModel.onPaymentMethodLayoutClicked().onClick(null)
+        checkout.binding.layoutPaymentInclude.btnCashFromLayout.performClick()
+        waitUntil { true }
+        checkout.viewModel.onPlaceOrderClicked().onClick(null)
+        waitUntil { backend.orders(shopper.phone).isNotEmpty() }
+        assertEquals(6.0, lastOrder(shopper.phone)["deliveryPrice"].asDouble, 0.001)
     }
 
     // Job 37

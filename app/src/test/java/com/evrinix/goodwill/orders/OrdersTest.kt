@@ -81,16 +81,17 @@ class OrdersTest : UsesTestBackend() {
         waitUntil { findText(list, home.getString(R.string.order_no_text, second)) != null }
     }
 
-    // Job 42
+    // Job 42 (a card order, paid on the payment page with a card that is not saved)
     @Test
     fun orderDetailsShowStatusProductsFeesAndTotals() {
         val shopper = Shopper().signIn().address().cart(101, 2).cart(105, 2)
-        val (id, _) = shopper.placeOrder("Cash")
+        val (id, paid) = shopper.placeOrder("Card")
+        assertTrue(backend.pay(paid.payRedirectUrl, "4242424242424242"))
         backend.setOrderStatus(id, "OnTheWay")
         val activity = details(id)
 
         val texts = visibleTexts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Order #$id", "Green Market", "Apples", "Milk 1L", "Service fee", "Giorgi")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Order #$id", "Green Market", "Apples", "Milk 1L", "Service fee", "Giorgi", "Visa   4242 **** **** 4242")))
         assertEquals(activity.getString(R.string.status_on_the_way), activity.binding.tvStatus.text.toString())
         // 12.00 products + 3.00 delivery + 0.24 service fee
         assertEquals(15.24, order(shopper, id)["totalPrice"].asDouble, 0.001)

@@ -10,6 +10,7 @@ import com.evrinix.goodwill.UsesTestBackend
 import com.evrinix.goodwill.keepSession
 import com.evrinix.goodwill.menu.address.AddressActivity
 import com.evrinix.goodwill.rows
+import com.evrinix.goodwill.waitForTheAnswers
 import com.evrinix.goodwill.shop.Shop.await
 import com.evrinix.goodwill.shop.Shop.next
 import com.evrinix.goodwill.shop.Shop.row
@@ -20,6 +21,7 @@ import com.evrinix.goodwill.shop.views.ProductDetailsActivity
 import com.evrinix.goodwill.shop.views.ShopDetailsActivity
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowToast
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -27,6 +29,7 @@ import io.swagger.client.model.ProductModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,13 +66,14 @@ class HomeShopJobsTest : UsesTestBackend() {
         }
     }
 
-    /** Job 18: with no saved address, the shops come nearest first from the device location. */
+    /** Job 18: a guest (no saved address) sees the shops with no error, and nearest first once the device has a location. */
     @Test
     fun shopsNearTheDeviceLocation() {
-        FusedLocationProviderClient.setDeviceLocation(Location("gps").apply { latitude = 41.7330; longitude = 44.7690 })
         val home = Shop.home()
         await { rows(home.binding.rvShops).size == 3 }
-        assertEquals(listOf("Mega Store", "Corner Bakery", "Green Market"), shopNames(home))
+        assertNull(ShadowToast.getTextOfLatestToast())
+        FusedLocationProviderClient.setDeviceLocation(Location("gps").apply { latitude = 41.7330; longitude = 44.7690 })
+        await { shopNames(home) == listOf("Mega Store", "Corner Bakery", "Green Market") }
     }
 
     /** Job 19: the address label opens the address list; the picked address becomes Home's and the shops follow it. */
@@ -119,19 +123,26 @@ class HomeShopJobsTest : UsesTestBackend() {
         assertEquals(listOf("Apples", "Tomatoes", "Yogurt"), rows(banner.binding.rvCategories).map { texts(it).first() })
     }
 
-    /** Job 21: typing in the search box lists the matching products by shop. */
+    /** Job 21: typing in the search box lists the matching products by shop; a shop's result opens its products (no category) with no error. */
     @Test
     fun searchProductsAcrossShops() {
         val home = Shop.home()
+        // the shop list's answer would show the list over the search results
+        waitForTheAnswers()
         assertFalse(home.binding.rvSearchedShops.isShown)
         home.binding.etShopsSearch.requestFocus()
         home.binding.etShopsSearch.setText("chee")
         await { home.binding.rvSearchedShops.isShown && "Sulguni cheese" in texts(home.binding.rvSearchedShops) && "Apples" !in texts(home.binding.rvSearchedShops) }
         assertEquals("Green Market", texts(home.binding.rvSearchedShops).first())
         assertFalse(home.binding.rvShops.isShown)
+        rows(home.binding.rvSearchedShops).first().performClick()
+        val category = next(home.activity, CategoryDetailsActivity::class.java)
+        waitForTheAnswers()
+        assertEquals(listOf("Sulguni cheese"), Shop.names(category.binding.rvProducts))
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
-    /** Job 22: a scanned barcode opens the product's shop with the product found. */
+    /** Job 22: a scanned barcode opens the product's shop with the product found, and no error. */
     @Test
     fun scanABarcodeToFindTheProduct() {
         val home = Shop.home()
@@ -139,16 +150,17 @@ class HomeShopJobsTest : UsesTestBackend() {
         assertTrue(home.binding.scanner.decode("4860002000027"))
         val category = next(home.activity, CategoryDetailsActivity::class.java)
         assertEquals(2, category.intent.getIntExtra("shopId", 0))
-        await { rows(category.binding.rvProducts).size == 1 }
-        assertEquals("Khachapuri", texts(rows(category.binding.rvProducts)[0]).first())
+        waitForTheAnswers()
+        assertEquals(listOf("Khachapuri"), Shop.names(category.binding.rvProducts))
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     /** Job 23: a featured (main tag) product goes through its shop and category straight to its details. */
     @Test
     fun featuredProductOpensItsDetails() {
         val home = Shop.home()
-        // banners clear the main-tag flag as they are bound, so they are bound first
-        await { home.binding.vpBanners.childCount > 0 && texts(home.binding.vpBanners.getChildAt(0)).isNotEmpty() }
+        // banners and shop rows clear the main-tag flag as they are bound, so they are bound first
+        await { home.binding.vpBanners.childCount > 0 && texts(home.binding.vpBanners.getChildAt(0)).isNotEmpty() && rows(home.binding.rvShops).size == 3 }
         row(home.binding.rvTags, "Tomatoes").performClick()
         val shop = next(home.activity, ShopDetailsActivity::class.java)
         val category = next(shop, CategoryDetailsActivity::class.java)

@@ -2,6 +2,7 @@ package com.evrinix.goodwill.shop
 
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.UsesTestBackend
 import androidx.databinding.DataBindingUtil
@@ -9,6 +10,7 @@ import com.evrinix.goodwill.databinding.CategoryGridItemBinding
 import com.evrinix.goodwill.databinding.FilterCategoriesDrawerFragmentBinding
 import com.evrinix.goodwill.filterDetails.FilterCategoriesDrawerFragment
 import com.evrinix.goodwill.rows
+import com.evrinix.goodwill.waitForTheAnswers
 import com.evrinix.goodwill.shop.Shop.await
 import com.evrinix.goodwill.shop.Shop.category
 import com.evrinix.goodwill.shop.Shop.names
@@ -19,12 +21,14 @@ import com.evrinix.goodwill.shop.views.CategoryDetailsActivity
 import com.evrinix.goodwill.shop.views.ShopDetailsActivity
 import com.evrinix.goodwill.ui.badges.BadgeDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 26-30: a shop's details, its search, a category's products, their sorting and badges. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +55,7 @@ class ShopJobsTest : UsesTestBackend() {
         assertEquals(listOf("Milk 1L", "Sulguni cheese"), names(category.binding.rvProducts))
     }
 
-    /** Job 27: typing in the shop's search box lists the shop's matching products. */
+    /** Job 27: typing in the shop's search box lists the shop's matching products; the search key opens them (no category) with no error. */
     @Test
     fun searchInsideAShop() {
         val shop = shop(1)
@@ -59,6 +63,11 @@ class ShopJobsTest : UsesTestBackend() {
         shop.binding.etSearch.setText("toma")
         await { shop.binding.rvProducts.isShown && rows(shop.binding.rvProducts).isNotEmpty() }
         assertEquals(listOf("Tomatoes"), names(shop.binding.rvProducts))
+        shop.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val category = next(shop, CategoryDetailsActivity::class.java)
+        waitForTheAnswers()
+        assertEquals(listOf("Tomatoes"), names(category.binding.rvProducts))
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     /** Job 28: a category's products, narrowed by a tag chip, and by a sub-category tab. */

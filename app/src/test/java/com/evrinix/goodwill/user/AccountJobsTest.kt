@@ -16,6 +16,7 @@ import com.evrinix.goodwill.menu.logout.LogoutActivity
 import com.evrinix.goodwill.menu.support.SupportActivity
 import com.evrinix.goodwill.openHomeFromSplash
 import com.evrinix.goodwill.prefs
+import com.evrinix.goodwill.shop.views.ShopsFragment
 import com.evrinix.goodwill.splash.SplashActivity
 import com.evrinix.goodwill.user.views.LoginActivity
 import com.evrinix.goodwill.user.views.ProfileFragment
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1–10 of shared/jobs.md (start and account), and the wrong SMS code. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,14 +122,16 @@ class AccountJobsTest : NoUserSignedInAtStart() {
         followTo(login, HomeActivity::class.java)
     }
 
-    // Job 5
+    // Job 5: the guest's Home shows the shops, with no error
     @Test
     fun aGuestSkipsToHome() {
         val login = openLogin()
         login.binding.btnSkip.performClick()
-        followTo(login, HomeActivity::class.java)
+        val home = followTo(login, HomeActivity::class.java)
         assertTrue(prefs().getBoolean("wasFirstRun", false))
         assertFalse(GoodwillUser.isUserLoggedIn())
+        waitUntil { home.supportFragmentManager.fragments.any { it is ShopsFragment && it.binding.rvShops.adapter?.itemCount == 3 } }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     // Job 6

@@ -264,7 +264,7 @@ class Api {
                     return with("categories", categories(c.i("parentId"), c.i("shopId")));
                 case "CategoriesApi.getCategories_1": {
                     Integer id = c.i("categoryId");
-                    if (id == null || store.category(id) == null) throw httpError(404, "Category not found");
+                    if (id == null) throw httpError(404, "Category not found");
                     return categories(id, c.i("shopId"));
                 }
                 // ---- TagsApi ----
@@ -305,8 +305,10 @@ class Api {
                     return with("products", products(store.bannerProducts(store.banner(c.i("bannerId")))));
                 // ---- AddressApi ----
                 case "AddressApi.getAddresses": {
+                    // a guest (the app token, or none yet) has no saved address: an empty list
+                    Store.User u = store.userOf(c.token);
                     JsonArray a = new JsonArray();
-                    for (Store.Address ad : user(c).addresses) a.add(address(ad));
+                    if (u != null) for (Store.Address ad : u.addresses) a.add(address(ad));
                     return with("addresses", a);
                 }
                 case "AddressApi.editAddress":
@@ -581,7 +583,7 @@ class Api {
         r.addProperty("lowerLimitReached", store.lowerLimitReached(o));
         r.add("fees", fees(o));
         JsonArray types = new JsonArray();
-        for (Store.DeliveryType t : store.deliveryTypes(s, o.address)) {
+        for (Store.DeliveryType t : store.deliveryTypes(s)) {
             JsonObject d = new JsonObject();
             d.addProperty("type", t.type);
             d.addProperty("title", t.title);
@@ -646,12 +648,9 @@ class Api {
         }
         r.addProperty("deliveryPrice", o.deliveryFee);
         r.addProperty("reviewd", false);
-        Store.User u = store.users.get(o.userId);
-        Store.Card card = null;
-        if (u != null && o.cardId != null) for (Store.Card x : u.cards) if (x.cardId.equals(o.cardId)) card = x;
-        if (card != null) {
-            r.addProperty("cardNumber", card(card).get("cardNumber").getAsString());
-            r.addProperty("cardType", card.cardType);
+        if (o.card != null) {
+            r.addProperty("cardNumber", card(o.card).get("cardNumber").getAsString());
+            r.addProperty("cardType", o.card.cardType);
         }
         r.addProperty("reorderAvailable", true);
         if (o.courier != null) {

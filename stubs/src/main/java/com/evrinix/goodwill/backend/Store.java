@@ -53,7 +53,7 @@ class Store {
 
     static class Client { String clientId, clientSecret, scope; }
     static class Settings { Boolean singleShopMode; Integer shopId; String headerColor; }
-    static class DeliveryType { String type, title, description; Double extraFee, maxDistanceKm; }
+    static class DeliveryType { String type, title, description; Double extraFee; }
     static class Fee { String name; Double percent, amount; }
     static class Shop {
         Integer id; String name, description, estimatedTime, logoUrl, backgroundUrl;
@@ -85,7 +85,7 @@ class Store {
     static class Line { int productId; String name, sellType, imageUrl, status = "Unchanged"; double price, quantity; }
     static class Order {
         int id, userId, shopId; String status = CART, paymentType, deliveryType, comment, createDate, customerIp, promoCode;
-        Integer addressId, cardId, merchantId; Address address; Boolean saveCard;
+        Integer addressId, cardId, merchantId; Address address; Boolean saveCard; Card card; // card: the card that paid it
         List<Line> lines = new ArrayList<>();
         double productPrice, deliveryFee, feesTotal, discount, totalPrice, payedPrice, returnedAmount;
         List<double[]> feeAmounts = new ArrayList<>(); List<String> feeNames = new ArrayList<>();
@@ -239,11 +239,16 @@ class Store {
         if (Boolean.TRUE.equals(card.isMain) && !u.cards.isEmpty()) u.cards.get(0).isMain = true;
     }
 
-    Card saveCard(User u, String number) {
+    static Card newCard(String number) {
         Card c = new Card();
-        c.cardId = newId();
         c.cardNumber = number;
         c.cardType = number.startsWith("5") ? "Mastercard" : "Visa";
+        return c;
+    }
+
+    Card saveCard(User u, String number) {
+        Card c = newCard(number);
+        c.cardId = newId();
         c.isMain = u.cards.isEmpty();
         u.cards.add(c);
         return c;
@@ -374,12 +379,9 @@ class Store {
 
     // ---- cart sync, prices, checkout ----
 
-    List<DeliveryType> deliveryTypes(Shop s, Address a) {
-        List<DeliveryType> out = new ArrayList<>();
-        for (DeliveryType t : seed.deliveryTypes)
-            if (t.maxDistanceKm == null || (a != null && distanceKm(s.latitude, s.longitude, a.latitude, a.longitude) <= t.maxDistanceKm))
-                out.add(t);
-        return out;
+    /** The delivery types a shop offers, whatever the address (every shop offers the seed's types). */
+    List<DeliveryType> deliveryTypes(Shop s) {
+        return seed.deliveryTypes;
     }
 
     Order order(User u, Integer id) {
@@ -413,7 +415,7 @@ class Store {
             l.quantity = item[1];
             o.lines.add(l);
         }
-        List<DeliveryType> types = deliveryTypes(s, o.address);
+        List<DeliveryType> types = deliveryTypes(s);
         o.deliveryType = types.isEmpty() ? null : types.get(0).type;
         for (DeliveryType t : types) if (t.type.equals(deliveryType)) o.deliveryType = t.type;
         o.promoCode = u.promoCode;
@@ -468,7 +470,7 @@ class Store {
         o.cardId = cardId;
         o.merchantId = merchantId;
         String chosen = null;
-        for (DeliveryType t : deliveryTypes(s, a)) if (chosen == null || t.type.equals(deliveryType)) chosen = t.type;
+        for (DeliveryType t : deliveryTypes(s)) if (chosen == null || t.type.equals(deliveryType)) chosen = t.type;
         o.deliveryType = chosen;
         o.promoCode = u.promoCode;
         price(o);
@@ -487,6 +489,7 @@ class Store {
         o.status = "Pending";
         if ("Card".equals(paymentType)) {
             if (cardId != null) {
+                o.card = card(u, cardId);
                 o.payedPrice = o.totalPrice;
                 setStatus(o, "Payed");
                 return null;
@@ -514,7 +517,8 @@ class Store {
         p.done = true;
         o.payedPrice = round2(o.payedPrice + p.amount);
         User u = users.get(o.userId);
-        if (p.saveCard && u != null) saveCard(u, cardNumber.replace(" ", ""));
+        String number = cardNumber.replace(" ", "");
+        o.card = p.saveCard && u != null ? saveCard(u, number) : newCard(number);
         if ("Pending".equals(o.status)) {
             setStatus(o, "Payed");
             return o;
