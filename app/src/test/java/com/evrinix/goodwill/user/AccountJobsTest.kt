@@ -6,6 +6,7 @@ import com.android.volley.VolleyError
 import com.evrinix.goodwill.GoodwillApp
 import com.evrinix.goodwill.R
 import com.evrinix.goodwill.TestBackend
+import com.evrinix.goodwill.addAddress
 import com.evrinix.goodwill.awaitAnswer
 import com.evrinix.goodwill.checkout.CheckoutActivity
 import com.evrinix.goodwill.followTo
@@ -15,13 +16,17 @@ import com.evrinix.goodwill.home.HomeActivity
 import com.evrinix.goodwill.menu.logout.LogoutActivity
 import com.evrinix.goodwill.menu.support.SupportActivity
 import com.evrinix.goodwill.openHomeFromSplash
+import com.evrinix.goodwill.orders.views.OrdersFragment
+import com.evrinix.goodwill.placeOrderThroughTheApi
 import com.evrinix.goodwill.prefs
 import com.evrinix.goodwill.shop.views.ShopsFragment
 import com.evrinix.goodwill.splash.SplashActivity
 import com.evrinix.goodwill.user.views.LoginActivity
 import com.evrinix.goodwill.user.views.ProfileFragment
 import com.evrinix.goodwill.utils.Utils
+import com.evrinix.goodwill.waitForTheAnswers
 import com.evrinix.goodwill.waitUntil
+import io.swagger.client.model.CartItemModel
 import io.swagger.client.model.OrdersResponseModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -171,15 +176,16 @@ class AccountJobsTest : NoUserSignedInAtStart() {
     @Test
     fun logOutClearsTheSessionAndShowsTheGuestProfile() {
         val (_, home) = signUp()
+        placeOrderThroughTheApi(1, addAddress("5 Chavchavadze Ave"), listOf(CartItemModel().apply { productId = 101; quantity = 1 }), "Cash")
         val profile = profileTab(home)
         profile.binding.btnLogOut.performClick()
         val logout = followTo(home, LogoutActivity::class.java)
+        // the fresh app token's answer is held back: until it comes, no client may carry the user's token
+        goodwillApp.tokenApi.setBasePath(TestBackend.backend.url() + "/held")
         logout.binding.btnLogin.performClick()
         assertTrue(logout.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(logout).resultCode)
         assertEquals("", prefs().getString("token", null))
-        // the clients get a fresh app token: the signed-out user's orders are refused
-        waitUntil { !prefs().getString("appToken", null).isNullOrEmpty() }
         var refused: VolleyError? = null
         goodwillApp.ordersApi.orders(false, 2000, 1, { throw AssertionError("the signed-out user's orders came") }, { refused = it })
         waitUntil { refused != null }
@@ -188,6 +194,11 @@ class AccountJobsTest : NoUserSignedInAtStart() {
         waitUntil { profile.binding.btnLogin.visibility == View.VISIBLE }
         assertEquals(View.GONE, profile.binding.btnLogOut.visibility)
         assertEquals("Guest", profile.binding.txtUserName.text.toString())
+        // the guest's orders tab lists no order
+        home.binding.navigation.selectedItemId = R.id.btn_menu_cart
+        waitUntil { home.supportFragmentManager.findFragmentById(R.id.fl_home_content) is OrdersFragment }
+        waitForTheAnswers()
+        assertEquals(0, (home.supportFragmentManager.findFragmentById(R.id.fl_home_content) as OrdersFragment).binding.rvOrders.adapter!!.itemCount)
     }
 
     // Job 9

@@ -18,8 +18,9 @@ class LogoutViewModel @Inject constructor(
 ) : BaseViewModel(context), TokenListener {
 
     /**
-     * Clears the stored session and the cart as deleting the account does, logs out of Facebook,
-     * fetches a fresh app token for the clients (onTokenReceived), then answers RESULT_OK.
+     * Clears the stored session and the cart as deleting the account does, takes the user's token
+     * off the clients, logs out of Facebook, fetches a fresh app token for the clients
+     * (onTokenReceived), then answers RESULT_OK.
      */
     fun onLogOutClick() = View.OnClickListener {
         GoodwillUser.user = null
@@ -29,6 +30,7 @@ class LogoutViewModel @Inject constructor(
         preferencesHelper.putString("userImage", "")
         preferencesHelper.putString("userPhone", "")
         preferencesHelper.putInt("userId", 0)
+        setToken("")
         cartManager.clearCart(preferencesHelper)
         LoginManager.getInstance()?.logOut()
         getApplication()?.tokenApi?.getToken(this)
