@@ -48,7 +48,10 @@ class StartApp {
         show(login)
         login.binding.btnSkip.performClick()
         val home = followTo(login, HomeActivity::class.java)
-        waitUntil { visibleTexts(home).size > 3 }
+        // the shops, banners and products have come, and a moment for their images
+        waitUntil { visibleTexts(home).size > 10 }
+        val shown = System.currentTimeMillis()
+        waitUntil { System.currentTimeMillis() - shown > 1000 }
         show(home)
     }
 }

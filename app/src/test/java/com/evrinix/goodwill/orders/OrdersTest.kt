@@ -26,6 +26,7 @@ import com.evrinix.goodwill.visibleTexts
 import com.evrinix.goodwill.waitUntil
 import io.swagger.client.model.ProductModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,8 @@ class OrdersTest : UsesTestBackend() {
         val fragment = home.supportFragmentManager.fragments.first { it is OrdersFragment } as OrdersFragment
         val list = fragment.binding.rvOrders
         waitUntil { list.adapter?.itemCount == 1 && findText(list, home.getString(R.string.order_no_text, first)) != null }
+        // the row names the order once
+        assertNull(findText(list, home.getString(R.string.label_order)))
         assertTrue(visibleTexts(home).contains("Green Market"))
 
         val (second, _) = shopper.cart(105, 3).placeOrder("Cash")

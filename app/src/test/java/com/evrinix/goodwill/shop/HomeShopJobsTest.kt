@@ -108,7 +108,7 @@ class HomeShopJobsTest : UsesTestBackend() {
         (Shop.api("GET", "/api/v1/Address", token = token)["addresses"] as JsonArray)
             .map { it as JsonObject }.firstOrNull { it["isMain"].asBoolean }?.get("address")?.asString
 
-    /** Job 20: the carousel leaves out category banners; a tag banner opens its details with its products. */
+    /** Job 20: the carousel leaves out category banners; a tag banner opens its details with its products, an informative one its text. */
     @Test
     fun bannerCarouselAndBannerDetails() {
         val home = Shop.home()
@@ -121,6 +121,13 @@ class HomeShopJobsTest : UsesTestBackend() {
         val banner = next(home.activity, BannerDetailsActivity::class.java)
         await { rows(banner.binding.rvCategories).size == 3 && "Organic week" in Shop.texts(banner.window.decorView) }
         assertEquals(listOf("Apples", "Tomatoes", "Yogurt"), rows(banner.binding.rvCategories).map { texts(it).first() })
+
+        // an informative banner shows its title and description, without the shop part
+        pager.currentItem = 2
+        await { (0 until pager.childCount).any { "Free delivery" in texts(pager.getChildAt(it)) } }
+        (0 until pager.childCount).map { pager.getChildAt(it) }.first { "Free delivery" in texts(it) }.performClick()
+        val informative = next(home.activity, BannerDetailsActivity::class.java)
+        await { Shop.texts(informative.window.decorView) == listOf("Free delivery", "Free delivery on your first order with code WELCOME5.") }
     }
 
     /** Job 21: typing in the search box lists the matching products by shop; a shop's result opens its products (no category) with no error. */

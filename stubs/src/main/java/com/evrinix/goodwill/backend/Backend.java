@@ -11,6 +11,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,16 +24,26 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.util.ArrayList;
-import java.util.Base64;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.imageio.ImageIO;
+
 public final class Backend {
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
+    /** Placeholder art: one solid colour for each kind of image, told by the file name that the seed and Api give. */
+    private static final String[][] IMAGE_KINDS = {
+            {"shop\\d+-logo\\.png", "1565C0"},   // shop logo: blue
+            {"shop\\d+-bg\\.png", "90A4AE"},     // shop background: grey-blue
+            {"p\\d+(-\\d+)?\\.png", "43A047"},   // product: green
+            {"cat\\d+\\.png", "80CBC4"},         // category: light teal
+            {"banner\\d+\\.png", "8E24AA"},      // banner: purple
+            {"badge-.*\\.png", "FDD835"},          // badge: yellow
+            {"courier\\d+\\.png", "6D4C41"},     // courier: brown
+    };
 
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
@@ -253,7 +265,7 @@ public final class Backend {
                 if (u == null) throw Store.httpError(401, "Sign in first");
                 hub.serve(ex, u.id);
             } else if (path.startsWith("/images/")) {
-                send(ex, 200, "image/png", PNG);
+                send(ex, 200, "image/png", image(path));
             } else if (path.startsWith("/payments/") || path.equals("/v1/Payments/Result")) {
                 payment(ex, path, params(uri.getRawQuery()));
             } else {
@@ -317,6 +329,25 @@ public final class Backend {
         }
         ex.getResponseHeaders().set("Location", url() + "/v1/Payments/Result?paymentId=" + p.id + "&success=" + (ok ? "True" : "False"));
         send(ex, 302, "text/html", new byte[0]);
+    }
+
+    /** A 64x64 PNG in the colour of the image's kind (grey for any other name). */
+    static byte[] image(String path) throws IOException {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        int rgb = 0x9E9E9E;
+        for (String[] kind : IMAGE_KINDS) {
+            if (name.matches(kind[0])) {
+                rgb = Integer.parseInt(kind[1], 16);
+                break;
+            }
+        }
+        int[] pixels = new int[64 * 64];
+        Arrays.fill(pixels, rgb);
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, 64, 64, pixels, 0, 64);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static String page(String title, String content) {
