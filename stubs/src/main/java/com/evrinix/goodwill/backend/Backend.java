@@ -41,7 +41,7 @@ public final class Backend {
             {"p\\d+(-\\d+)?\\.png", "43A047"},   // product: green
             {"cat\\d+\\.png", "80CBC4"},         // category: light teal
             {"banner\\d+\\.png", "8E24AA"},      // banner: purple
-            {"badge-.*\\.png", "FDD835"},          // badge: yellow
+            {"badge-.*\\.png", "FDD835"},        // badge: yellow
             {"courier\\d+\\.png", "6D4C41"},     // courier: brown
     };
 
