@@ -464,7 +464,7 @@ open class BaseViewModel(@get:JvmName("readContext") val context: Context) : Obs
         // is applied first, then the user is reloaded, and only a 200 response dismisses this
         // dialog and opens the promo popup. On any other path the dialog stays open.
         btnOk.setOnClickListener {
-            preferencesHelper.putInt("seenAnnouncementId", announcement.id)
+            announcement.id?.let { preferencesHelper.putInt("seenAnnouncementId", it) }
             if (!announcement.promoCode.isNullOrEmpty()) {
                 showProgressBar(false)
                 application?.promoCodesApi?.set(announcement.promoCode, {
@@ -516,7 +516,7 @@ open class BaseViewModel(@get:JvmName("readContext") val context: Context) : Obs
         dialog.findViewById<View>(R.id.tv_dont_show)
             .setOnClickListener {
                 dialog.dismiss()
-                preferencesHelper.putInt("seenAnnouncementId", announcement.id)
+                announcement.id?.let { preferencesHelper.putInt("seenAnnouncementId", it) }
             }
 
         btnClose.setOnClickListener {
@@ -545,7 +545,7 @@ open class BaseViewModel(@get:JvmName("readContext") val context: Context) : Obs
         val btnContinue = dialog.findViewById<View>(R.id.btn_continue) as Button
         var successText: String? = null
         successText =
-            if (userProfileResponse.promoCode.shopName.length == 0) baseActivity?.getString(R.string.add_promo_code_text) else baseActivity?.getString(
+            if (userProfileResponse.promoCode?.shopName.isNullOrEmpty()) baseActivity?.getString(R.string.add_promo_code_text) else baseActivity?.getString(
                 R.string.add_promo_code_text_shop,
                 userProfileResponse.promoCode.shopName
             )
