@@ -8,6 +8,7 @@ import com.evrinix.goodwill.database.dao.ProductDao
 import com.evrinix.goodwill.database.entity.Product
 import com.evrinix.goodwill.utils.PreferencesHelper
 import io.swagger.client.model.ProductModel
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -27,8 +28,9 @@ class CartManager @Inject constructor(
     /**
      * Holds at most one entry per product id. The quantity lives in count.
      */
+    @Volatile
     @get:JvmName("readCart")
-    var cart: MutableList<Product> = mutableListOf()
+    var cart: MutableList<Product> = CopyOnWriteArrayList()
         private set
     var cartListeners: MutableList<CartListener> = mutableListOf()
 
@@ -86,11 +88,11 @@ class CartManager @Inject constructor(
            wantedProduct.count=wantedProduct.count!! +1
             productDao.update(wantedProduct)
 
-        }
-        activity?.runOnUiThread {
-            cartListeners.let {
-                it.forEach {
-                    it?.onAddToCart(productModel.id!!)
+            activity?.runOnUiThread {
+                cartListeners.let {
+                    it.forEach {
+                        it?.onAddToCart(productModel.id!!)
+                    }
                 }
             }
         }
@@ -132,7 +134,7 @@ class CartManager @Inject constructor(
 
     fun getCart(){
             AsyncTask.execute {
-                cart = productDao.getAll().toMutableList()
+                cart = CopyOnWriteArrayList(productDao.getAll())
                 Log.e("sdfdssssssss->", cart.toString())
             }
 
@@ -140,7 +142,7 @@ class CartManager @Inject constructor(
 
     fun getCartForUnfinishedOrder(){
         AsyncTask.execute {
-            cart = productDao.getAll().toMutableList()
+            cart = CopyOnWriteArrayList(productDao.getAll())
             Log.e("sdfdss->", cart.toString())
             activity!!.runOnUiThread {
                 cartListeners.let {
