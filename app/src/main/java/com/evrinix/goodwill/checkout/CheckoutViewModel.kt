@@ -172,7 +172,7 @@ class CheckoutViewModel @Inject constructor(
         viewBinding.layoutAddressInclude.rvAddressFromLayout.adapter = addressAdapter
 
         // Tapping the dim background closes the sheet. For the comment panel it also hides the
-        // shown comment text, while etComment keeps its text, and checkout sends that text.
+        // shown comment text and clears etComment, so no comment is sent.
         viewBinding.darkScreen.setOnClickListener {
             // 80 is Gravity.BOTTOM, so the sheet slides in and out at the bottom edge.
             val slide = Slide(80)
@@ -184,6 +184,7 @@ class CheckoutViewModel @Inject constructor(
             viewBinding.darkScreen.visibility = View.GONE
             viewBinding.layoutBottomSheet.visibility = View.GONE
             if (viewType == LAYOUT_COMMENT) {
+                viewBinding.layoutCommentInclude.etComment.setText("")
                 viewBinding.tvCommentText.visibility = View.GONE
                 viewBinding.icPlus.visibility = View.VISIBLE
             }
@@ -765,9 +766,10 @@ class CheckoutViewModel @Inject constructor(
     }
 
     /**
-     * On success the discount is shown and the sheet closed. If no code is stored yet, it is
-     * registered via setPromoCode; otherwise the user profile is reloaded. On failure the stored
-     * code is removed.
+     * On success the discount is shown and the sheet closed. If no code is stored yet, or the code
+     * differs from the stored one, it is registered via setPromoCode; otherwise the user profile
+     * is reloaded. On failure the invalid-code message is shown, and the stored code is removed
+     * only if it is the code checked.
      */
     private fun checkPromoCode(code: String) {
         getApplication()?.promoCodesApi?.check(
@@ -786,17 +788,22 @@ class CheckoutViewModel @Inject constructor(
                     viewBinding.layoutBottomSheet.visibility = View.GONE
 
                     // setPromoCode reads the promo edit field, not the code checked here. It is
-                    // reached only when nothing is stored yet, which means the code came from that
-                    // field.
-                    if (preferencesHelper.getString("userPromoCode").isNullOrEmpty()) {
+                    // reached only when the code is not the stored one, which means the code came
+                    // from that field.
+                    if (preferencesHelper.getString("userPromoCode").isNullOrEmpty()
+                        || preferencesHelper.getString("userPromoCode") != code
+                    ) {
                         setPromoCode()
                     } else {
                         getUser()
                     }
 
                 } else {
-                    viewBinding.layoutGottenPromoCode.visibility = View.GONE
-                    GoodwillUser.removePromocode(preferencesHelper)
+                    viewBinding.layoutPromocodeInclude.tvInvalidPromoCodeText.visibility = View.VISIBLE
+                    if (preferencesHelper.getString("userPromoCode") == code) {
+                        viewBinding.layoutGottenPromoCode.visibility = View.GONE
+                        GoodwillUser.removePromocode(preferencesHelper)
+                    }
                 }
             },
             Response.ErrorListener {
@@ -1018,8 +1025,9 @@ class CheckoutViewModel @Inject constructor(
                     }
                 },
                 Response.ErrorListener {
-                    // Sync errors are only logged; prices and delivery options keep their last
-                    // values.
+                    // Sync errors are logged and the last sync result is dropped, so no order is
+                    // placed until a sync succeeds; shown prices and delivery options stay.
+                    syncedOrder = null
                     Log.e("er->>>>>>", it.message.toString())
                 }
             )

@@ -205,6 +205,28 @@ class CheckoutTest : UsesTestBackend() {
         assertEquals(money(9.02), checkout.binding.txtTotalPrice.text.toString())
     }
 
+    // Job 37, with a code kept for another shop: a wrong code leaves it and says so, another code replaces it on the server
+    @Test
+    fun aWrongPromoCodeKeepsTheStoredOneAndAnotherCodeReplacesIt() {
+        val shopper = Shopper().signIn().address().cart(501, 2).cart(502, 2)
+        val checkout = open(shopper, 5, "Mega Store")
+        val sheet = checkout.binding.layoutPromocodeInclude
+        fun enter(code: String) {
+            checkout.binding.btnApply.performClick()
+            sheet.etPromoCode.setText(code)
+            sheet.btnActivePromoCode.performClick()
+            waitForTheAnswers()
+        }
+
+        enter("GREEN10")
+        waitUntil { shopper.preferences.getString("userPromoCode") == "GREEN10" }
+        enter("NOPE")
+        assertEquals(View.VISIBLE, sheet.tvInvalidPromoCodeText.visibility)
+        assertEquals("GREEN10", shopper.preferences.getString("userPromoCode"))
+        enter("WELCOME5")
+        waitUntil { backend.user(shopper.phone)!!["promoCode"]?.asJsonObject?.get("code")?.asString == "WELCOME5" }
+    }
+
     // Job 38 (and the cash order of job 40)
     @Test
     fun theCourierCommentGoesWithACashOrder() {
