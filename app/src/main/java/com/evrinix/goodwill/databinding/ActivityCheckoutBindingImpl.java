@@ -88,7 +88,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding  {
         sViewsWithIds.put(com.evrinix.goodwill.R.id.txt_promo_code_error, 71);
         sViewsWithIds.put(com.evrinix.goodwill.R.id.et_additional_instructions, 72);
         sViewsWithIds.put(com.evrinix.goodwill.R.id.rv_delivery, 73);
-        sViewsWithIds.put(com.evrinix.goodwill.android.R.id.layoutServiceFee, 74);
+        sViewsWithIds.put(com.evrinix.goodwill.R.id.layoutServiceFee, 74);
         sViewsWithIds.put(com.evrinix.goodwill.R.id.layoutGottenPromoCode, 75);
         sViewsWithIds.put(com.evrinix.goodwill.R.id.promoCodeImage, 76);
         sViewsWithIds.put(com.evrinix.goodwill.R.id.tvPromoCodeDiscount, 77);
