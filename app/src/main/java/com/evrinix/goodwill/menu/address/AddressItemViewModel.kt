@@ -49,10 +49,12 @@ class AddressItemViewModel @Inject constructor(context: Context, var addressMode
     }
 
     /**
-     * Every constructed item overwrites the listener's selection with its own address.
+     * An item whose address is the main one sets the listener's selection to its own address.
      */
     init {
-        addressSelectListener.onAddressChecked(addressModel)
+        if (addressModel.getIsMain() == true) {
+            addressSelectListener.onAddressChecked(addressModel)
+        }
     }
 
     fun getOnAddressItemClickListener() = View.OnClickListener { addressSelectListener.onAddressSelected(addressModel) }
