@@ -73,9 +73,12 @@ class ManageAddressViewModel @Inject constructor(
 
             override fun afterTextChanged(s: Editable?) {
                 timer.cancel()
-                timer = Timer()
+                val taskTimer = Timer()
+                timer = taskTimer
                 timer.schedule(object : TimerTask() {
                     override fun run() {
+                        // The task runs once, so its Timer and thread end with it.
+                        taskTimer.cancel()
                         // Timer tasks run on the Timer's thread; the list is changed on the UI thread.
                         val query = viewBinding.etAddress.text.toString()
                         baseActivity?.runOnUiThread {
