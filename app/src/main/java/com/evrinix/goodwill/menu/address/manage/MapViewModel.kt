@@ -62,9 +62,11 @@ class MapViewModel @Inject constructor(
                 // followed by 200 ms without typing runs a query.
                 timer.cancel()
                 timer = Timer()
+                val current = timer
                 timer.schedule(
                     object : TimerTask() {
                         override fun run() {
+                            current.cancel()
                             // This reads the field when the task fires, not when the edit
                             // happened. Three or more characters run a query; anything shorter
                             // clears the suggestions.
@@ -186,6 +188,7 @@ class MapViewModel @Inject constructor(
      * Returns the map centre and the shown label under "lat", "lng" and "name", then finishes.
      */
     fun onSaveButtonClicked(): View.OnClickListener = View.OnClickListener {
+        if (!::currentLocation.isInitialized) return@OnClickListener
         baseActivity?.let {
             val intent = Intent()
             intent.putExtra("lat", currentLocation.latitude)
