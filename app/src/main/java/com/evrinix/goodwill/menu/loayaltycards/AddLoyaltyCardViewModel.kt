@@ -58,10 +58,10 @@ class AddLoyaltyCardViewModel @Inject constructor(
                                     showError(it.developerMessage ?: "Something went wrong...")
                                 }
                             },
-                            {}
+                            { showError("Something went wrong...") }
                         )
                     },
-                    {}
+                    { showError("Something went wrong...") }
                 )
 
             }
