@@ -215,7 +215,7 @@ class AddLoyaltyCardBottomSheetViewModel @Inject constructor(context: Context) :
                 showError("Something went wrong\n${it.developerMessage}\n${it.httpStatusCode}")
             }
         }, {
-            showError("Something went wrong... ${it.message + it.message}")
+            showError("Something went wrong... ${it.message}")
             hideProgressBar()
         })
     }
