@@ -34,6 +34,7 @@ class CalendarDialog(context: Context) : AlertDialog(context) {
     fun bindData(currentDate: Long? = null, onDateSelected: (Long?) -> Unit) {
 
         val cal = Calendar.getInstance()
+        currentDate?.let { cal.timeInMillis = it }
         // With no date changed, confirming returns currentDate, or the time of this call if it is
         // null.
         var pickedDate: Long? = currentDate ?: cal.timeInMillis
