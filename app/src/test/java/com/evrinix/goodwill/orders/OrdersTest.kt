@@ -23,9 +23,11 @@ import com.evrinix.goodwill.menu.orderhistory.orderdetails.OrderDetailsActivity
 import com.evrinix.goodwill.orders.views.OrdersFragment
 import com.evrinix.goodwill.tapText
 import com.evrinix.goodwill.visibleTexts
+import com.evrinix.goodwill.waitForTheAnswers
 import com.evrinix.goodwill.waitUntil
 import io.swagger.client.model.ProductModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -178,6 +180,26 @@ class OrdersTest : UsesTestBackend() {
         assertEquals(listOf(101, 105), products.map { it.id }.sorted())
         waitUntil { shopper.cartManager.getCount(101) == 1 && shopper.cartManager.getCount(105) == 1 }
         assertTrue(activity.isFinishing)
+    }
+
+    // Job 46, with a product the shop has too little of: one reorder, one checkout
+    @Test
+    fun aReorderWithAProductOutOfStockStartsOneCheckout() {
+        val shopper = Shopper().signIn().address().cart(103, 3)
+        val (id, _) = shopper.placeOrder("Cash")
+        backend.setOrderLine(id, 103, backend.stock(103) + 1)
+        backend.setOrderStatus(id, "Finished")
+        waitUntil { shopper.cartManager.getProductCount() == 0 }
+        val activity = details(id, isHistory = true)
+
+        tapText(activity, activity.getString(R.string.label_reorder))
+        waitUntil { shopper.cartManager.getCount(103) == 1 }
+        waitForTheAnswers()
+        assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        // no popup is left to reorder once more
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing ?: false)
+        assertEquals(1, shopper.cartManager.getCount(103))
     }
 
     // Job 47

@@ -211,6 +211,7 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
                     }
                     baseActivity?.finish()
                 }, {
+                    showErrorMessage(it)
                 })
                 dialog.dismiss()
             }
@@ -322,6 +323,7 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
             }
         }, { error ->
             Log.e("Errorrrrrrrr->", error.message.toString())
+            showErrorMessage(error)
         })
     }
 
@@ -329,22 +331,19 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
         application?.ordersApi?.refillOrder(order?.id, {
             if (it != null) {
                 orderRefillResponseModel = it
-                // The alert is shown once for every unavailable item, before shopId below is
-                // updated.
-                it.refillItems.forEach {item->
-                    if (!item.isProductAvailable)
-                        showProductAvilableAlert()
-                }
-
-                // shopId is stored before the cart checks below, because both of them compare
+                // shopId is stored before the alert and the cart checks below, because they compare
                 // against it.
                 shopId = it.shopId
+                // A cart of another shop is asked about first. Otherwise the alert is shown once
+                // when any item is unavailable, and it starts the reorder.
                 if (isCartSaved())
                     showCartClearAlert()
+                else if (it.refillItems.any { item -> !item.isProductAvailable })
+                    showProductAvilableAlert()
                 else showLeavePopUp()
             }
         }, {
-
+            showErrorMessage(it)
         })
     }
 
