@@ -75,7 +75,7 @@ class SupportViewModel @Inject constructor(
 
             },
             Response.ErrorListener {
-
+                showErrorMessage(it)
             })
 
     }
