@@ -25,7 +25,9 @@ class OrdersAdapter(private val onItemClicked: (Int) -> Unit): RecyclerView.Adap
             binding.root.setOnClickListener {
                 // The position is read at click time, so it follows the current list. The id must
                 // be non-null or this throws.
-                onItemClicked(orders[adapterPosition].id!!)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemClicked(orders[position].id!!)
             }
         }
     }
