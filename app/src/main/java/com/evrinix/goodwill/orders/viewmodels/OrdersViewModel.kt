@@ -43,8 +43,8 @@ class OrdersViewModel @Inject constructor(context: Context) : BaseViewModel(cont
 
     fun getOrders(){
 
-        // The failure callback does nothing, so the list and empty views keep their previous
-        // state.
+        // The failure callback only stops the refresh indicator, so the list and empty views keep
+        // their previous state.
         application?.ordersApi?.orders(false,2000,1,
                 { orderList ->
                     if (orderList.orders !=null && !orderList.orders.isEmpty()) {
@@ -53,15 +53,15 @@ class OrdersViewModel @Inject constructor(context: Context) : BaseViewModel(cont
                         ordersAdapter.setItems(orderList.orders)
                         // The refresh indicator is stopped on each successful response, in both
                         // branches.
-                        ordersFragment?.setSwipeRefresh(false)
+                        ordersFragment?.takeIf { it.view != null }?.setSwipeRefresh(false)
                     } else {
                         ordersAdapter.clearData()
                         viewBinding.imgEmptyOrders.visibility=View.VISIBLE
                         viewBinding.tvEmpty.visibility=View.VISIBLE
-                        ordersFragment?.setSwipeRefresh(false)
+                        ordersFragment?.takeIf { it.view != null }?.setSwipeRefresh(false)
                     }
                 },
-                {}
+                { ordersFragment?.takeIf { it.view != null }?.setSwipeRefresh(false) }
         )
     }
 
