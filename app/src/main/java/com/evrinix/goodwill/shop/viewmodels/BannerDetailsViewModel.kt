@@ -101,6 +101,7 @@ class BannerDetailsViewModel @Inject constructor(
         // A null id always requests more; otherwise it requests more only when the id differs from
         // prevId.
         if (lastProductId == null || prevId != lastProductId) {
+            prevId = lastProductId ?: -1
             ++page
             getProducts()
         }
@@ -190,8 +191,10 @@ class BannerDetailsViewModel @Inject constructor(
 
     fun getOnSeeAllClickListener(): View.OnClickListener {
         return View.OnClickListener {
-            // Throws if tapped before the banner and its shopId have loaded.
-            ShopDetailsActivity.start(getBaseActivity()!!, bannerModel!!.shopId!!, "")
+            // Does nothing if tapped before the banner and its shopId have loaded.
+            val activity = getBaseActivity() ?: return@OnClickListener
+            val bannerShopId = bannerModel?.shopId ?: return@OnClickListener
+            ShopDetailsActivity.start(activity, bannerShopId, "")
         }
     }
 
