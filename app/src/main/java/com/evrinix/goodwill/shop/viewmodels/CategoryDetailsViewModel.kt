@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
@@ -111,7 +112,7 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
             // checks whether the user has scrolled to the bottom
             if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
                 // loads the next page after the last shown product
-                onBottomReached(adapter.getData().last().id)
+                adapter.getData().lastOrNull()?.let { onBottomReached(it.id) }
             }
         })
     }
@@ -121,6 +122,7 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
     }
 
     fun onDestroy() {
+        searchTimer.cancel()
         cartManager.cartListeners.remove(this)
     }
 
@@ -439,8 +441,10 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
             searchTimer = Timer()
             searchTimer.schedule(object : TimerTask() {
                 override fun run() {
-                    if (dataBinding?.categoriesTabLayout?.selectedTabPosition == 0) {
-                        getProducts(name = s.toString(), reset = true)
+                    Handler(Looper.getMainLooper()).post {
+                        if (dataBinding?.categoriesTabLayout?.selectedTabPosition == 0) {
+                            getProducts(name = s.toString(), reset = true)
+                        }
                     }
                 }
             }, 500)
@@ -511,7 +515,7 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
         lastProductId = lastId
         // A new page is requested only when the last id differs from the last id of the previous
         // load. For example, with prevId 40 a repeated event with lastId 40 does nothing.
-        if (prevId != lastId) {
+        if (prevId != lastId && !loading) {
             page++
             getProducts(dataBinding?.etSearch?.text.toString())
         }
