@@ -192,6 +192,7 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
 
     fun onDestroy() {
         cartManager.cartListeners.remove(this)
+        searchTimer.cancel()
     }
 
     override fun onTagSelected(tag: TagModel) {
@@ -249,6 +250,7 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
                 }
             },
             ErrorListener { error ->
+                showErrorMessage(error)
 
             }
         )
@@ -312,7 +314,7 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
                     }
 
                 }, ErrorListener {
-
+                    showErrorMessage(it)
                 })
     }
 
