@@ -104,6 +104,10 @@ public class CodeScanner {
         decoding = false;
     }
 
+    public void releaseResources() {
+        decoding = false;
+    }
+
     boolean decode(String text) {
         if (!decoding || decodeCallback == null) {
             return false;

@@ -226,7 +226,7 @@ class ShopsViewModel @Inject constructor(
         application?.shopsApiClient?.getShop(shopId, {
             shopModel = it
         }, {
-
+            showErrorMessage(it)
         })
     }
 
@@ -247,8 +247,8 @@ class ShopsViewModel @Inject constructor(
      */
     fun globalSettings() {
         application?.accountApi?.getGlobalSettings({
-            viewBinding.isMultiShop = !it.singleShopMode
             if (it != null) {
+                viewBinding.isMultiShop = !it.singleShopMode
                 val singleShopMode = it.singleShopMode
                 val shopId = it.shopId
                 val headerColor = it.headerColor
@@ -310,6 +310,7 @@ class ShopsViewModel @Inject constructor(
      */
     fun onDestroy() {
         cartManager.cartListeners.remove(this)
+        searchTimer.cancel()
     }
 
     /**
@@ -663,10 +664,13 @@ class ShopsViewModel @Inject constructor(
             // A cancelled java.util.Timer cannot schedule again, so a new Timer replaces it after
             // every cancel.
             searchTimer = Timer()
+            val query = s.toString()
             searchTimer.schedule(object : TimerTask() {
                 override fun run() {
-                    getProducts(s.toString(), null, null)
-                    shopsSearchAdapter.searchWord = s.toString()
+                    baseActivity?.runOnUiThread {
+                        getProducts(query, null, null)
+                        shopsSearchAdapter.searchWord = query
+                    }
                 }
             }, 500)
         }
@@ -859,6 +863,8 @@ class ShopsViewModel @Inject constructor(
             getProductModel(it)
         }
         if (orderList.isNotEmpty()) {
+            viewBinding.savedImage2.visibility = if (orderList.size > 1) View.VISIBLE else View.INVISIBLE
+            viewBinding.savedImage3.visibility = if (orderList.size > 2) View.VISIBLE else View.INVISIBLE
             when {
                 orderList.size == 4 -> {
                     viewBinding.layoutImagesCount.visibility = View.GONE
@@ -931,6 +937,7 @@ class ShopsViewModel @Inject constructor(
             when (newState) {
                 BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.STATE_COLLAPSED -> {
                     HomeActivity.showBottomMenu(baseActivity!!, true)
+                    if (::codeScanner.isInitialized) codeScanner.releaseResources()
                 }
 
                 else -> {}
