@@ -88,7 +88,7 @@ class ProductItemViewModel @Inject constructor(
 
     @Bindable
     fun isActive(): Boolean {
-        return cartManager?.getCount(product.id)!! > 0
+        return (cartManager?.getCount(product.id) ?: 0) > 0
     }
 
     fun isAmountMaxReached(): Boolean {
