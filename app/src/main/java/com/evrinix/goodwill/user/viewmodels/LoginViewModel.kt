@@ -423,6 +423,7 @@ constructor(context: Context, val preferencesHelper: PreferencesHelper) : BaseVi
             // Only a non-null response updates the cached name and leaves the screen.
             if (it != null) {
                 GoodwillUser.user?.name = enteredName
+                preferencesHelper.putString("userName", enteredName)
                 startHome(true)
             }
 
