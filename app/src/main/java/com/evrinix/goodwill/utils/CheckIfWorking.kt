@@ -49,11 +49,11 @@ object CheckIfWorking {
     fun checkNextWorkingDay(workingHours: List<WorkingHour>, workDays: List<String>):String {
         val (dayInWeek, today, dateFrom, dateTo, currentTime) = calculateDate(workingHours)
 
-        if (currentTime < dateFrom.time){
+        if (currentTime < dateFrom.time && today.working != false){
             // dropLast(3) removes ":ss", so "09:00:00" becomes "09:00".
             val from = today.from.dropLast(3)
             return "${workDays[dayInWeek-1]}, $from"
-        } else if (currentTime > dateTo.time){
+        } else if (currentTime > dateTo.time || today.working == false){
             // The next six days wrap around the week. For example, Saturday (7) gives p = 8, and
             // (8 - 1) % 7 = 0 is Sunday.
             for (p in dayInWeek + 1..dayInWeek + 6) {

@@ -48,6 +48,11 @@ class CoreRulesTest {
         val hours = week { day -> if (day == today) hour("23:59:59", "23:59:59", true) else hour("09:00:00", "18:00:00", false) }
 
         assertEquals("${workDays[today]}, 23:59", CheckIfWorking.checkNextWorkingDay(hours, workDays))
+
+        // A day off today gives the next working day, though today's hours are still ahead.
+        val tomorrow = (today + 1) % 7
+        val dayOff = week { day -> hour(if (day == today) "23:59:59" else "09:00:00", if (day == today) "23:59:59" else "18:00:00", day == tomorrow) }
+        assertEquals("${workDays[tomorrow]} - 09:00", CheckIfWorking.checkNextWorkingDay(dayOff, workDays))
     }
 
     @Test
