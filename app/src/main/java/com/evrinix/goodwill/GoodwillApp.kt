@@ -32,7 +32,7 @@ class GoodwillApp : Application(), HasActivityInjector {
      */
     lateinit var placesClient: PlacesClient
     lateinit var productsApiClient: ProductsApi
-    lateinit var cateogriesApiClient: CategoriesApi
+    lateinit var categoriesApiClient: CategoriesApi
     lateinit var tagsApiClient: TagsApi
     lateinit var accountApi: AccountApi
     lateinit var usersApi: UsersApi
@@ -93,8 +93,8 @@ class GoodwillApp : Application(), HasActivityInjector {
         ApiInvoker.getInstance().connectionTimeout = 1
         ApiInvoker.getInstance().addDefaultHeader("os", "android")
         ApiInvoker.getInstance().addDefaultHeader("app-version", 24.toString())
-        cateogriesApiClient = CategoriesApi()
-        cateogriesApiClient.basePath = apiUrl
+        categoriesApiClient = CategoriesApi()
+        categoriesApiClient.basePath = apiUrl
         tagsApiClient = TagsApi()
         productsApiClient = ProductsApi()
         shopsApiClient = ShopsApi()

@@ -152,7 +152,7 @@ class CheckoutViewModel @Inject constructor(
         getData()
         // addressAdapter is assigned further down. This works only because Volley delivers the
         // address response on the main thread after init returns.
-        getDataFroAddress()
+        getDataForAddress()
         // Cleared first; only shop id 5 fetches shop cards, and only the first returned card is
         // bound.
         viewBinding.setUserShopCard(null)
@@ -593,7 +593,7 @@ class CheckoutViewModel @Inject constructor(
                         selectedAddress = addressModel
                         addressChanged = true
                         getData()
-                        getDataFroAddress()
+                        getDataForAddress()
                         syncCartForResume()
                     }
                 },
@@ -613,10 +613,10 @@ class CheckoutViewModel @Inject constructor(
     }
 
     override fun onAddressRemoved() {
-        getDataFroAddress()
+        getDataForAddress()
     }
 
-    fun getDataFroAddress() {
+    fun getDataForAddress() {
         getApplication()?.addressApi?.getAddresses(
             Response.Listener { response ->
                 hideProgressBar()
@@ -1420,7 +1420,7 @@ class CheckoutViewModel @Inject constructor(
     fun onResume() {
         fillList()
         getData()
-        getDataFroAddress()
+        getDataForAddress()
         val slide = Slide(80)
         slide.duration = 600
         slide.addTarget(viewBinding.layoutBottomSheet)

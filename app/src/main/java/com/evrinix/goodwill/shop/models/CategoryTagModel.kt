@@ -3,4 +3,4 @@ package com.evrinix.goodwill.shop.models
 /**
  * Read-only holder for one category tag and its image.
  */
-class CategoryTagModel(val id: Int, val name: String, val iamgeUrl: String, val type: Int)
+class CategoryTagModel(val id: Int, val name: String, val imageUrl: String, val type: Int)

@@ -553,7 +553,7 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
         shopId: Int,
         categoryId: Int
     ) {
-        getApplication()?.cateogriesApiClient?.getCategories_1(categoryId, shopId, {
+        getApplication()?.categoriesApiClient?.getCategories_1(categoryId, shopId, {
             if (it != null) {
                 for (category in it) {
                     dataBinding?.categoriesTabLayout?.addTab(dataBinding?.categoriesTabLayout?.newTab()!!.setText(category.name))

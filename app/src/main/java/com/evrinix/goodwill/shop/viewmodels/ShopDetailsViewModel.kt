@@ -243,7 +243,7 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
 
         getShop()
 
-        application?.cateogriesApiClient?.getCategories(shopId, null,
+        application?.categoriesApiClient?.getCategories(shopId, null,
             Listener { response ->
                 if (response != null && response.categories != null) {
                     categoriesAdapter.updateData(response.categories)
@@ -258,7 +258,7 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
 
 
     fun openCategoryDetails(shopId:Int){
-        application?.cateogriesApiClient?.getCategories(shopId, null,
+        application?.categoriesApiClient?.getCategories(shopId, null,
             Listener { response ->
                 if (response != null && response.categories != null) {
                     // This starts one activity for each category whose id equals

@@ -105,7 +105,7 @@ class ShopsViewModel @Inject constructor(
     private var ediTextHasFocus: Boolean = false
     private var searchTimer = Timer()
     private var currentLocation: Location? = null
-    private var lasItemInUnfinishedCart: ProductModel? = null
+    private var lastItemInUnfinishedCart: ProductModel? = null
     private var isMyShopEmpty = true
     private var isTagsEmpty = true
     private var isMainShopEmpty = true
@@ -284,7 +284,7 @@ class ShopsViewModel @Inject constructor(
      */
     private fun getGoodwillData(id: Int) {
         if (id > 0) {
-            application?.cateogriesApiClient?.getCategories(id, null, {
+            application?.categoriesApiClient?.getCategories(id, null, {
                 if (it != null && it.categories != null) {
 
                     val adapter = GirdCategoryAdapter(context, baseActivity!!, shopModel)
@@ -779,7 +779,7 @@ class ShopsViewModel @Inject constructor(
             if (preferencesHelper.getBoolean("isSingleShopMode")) {
                 val shopId = preferencesHelper.getInt("singleShop_id")
 
-                CategoryDetailsActivity.start(baseActivity!!, shopId, lasItemInUnfinishedCart?.categoryId, "", lasItemInUnfinishedCart?.categoryName, "", "", lasItemInUnfinishedCart?.imageUrl!!, lasItemInUnfinishedCart?.imageUrl!!, -1)
+                CategoryDetailsActivity.start(baseActivity!!, shopId, lastItemInUnfinishedCart?.categoryId, "", lastItemInUnfinishedCart?.categoryName, "", "", lastItemInUnfinishedCart?.imageUrl!!, lastItemInUnfinishedCart?.imageUrl!!, -1)
             } else {
 
                 val shopId = cartManager.shopId
@@ -914,7 +914,7 @@ class ShopsViewModel @Inject constructor(
             viewBinding.tvSavedProductsName.text = productNames
             viewBinding.tvSavedShopPrice.text = "${totalPrice.toFloat()}₾"
             // onUnfinishedOrderClicked reads this item's category and image in single-shop mode.
-            lasItemInUnfinishedCart = orderList.last()
+            lastItemInUnfinishedCart = orderList.last()
 
 
         } else {

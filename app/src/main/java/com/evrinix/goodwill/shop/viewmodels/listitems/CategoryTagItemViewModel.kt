@@ -20,7 +20,7 @@ constructor(context: Context, var categoryTag: CategoryTagModel, val categoryTag
 
     @get:Bindable
     val imageUrl: String
-        get() = categoryTag.iamgeUrl
+        get() = categoryTag.imageUrl
 
     // A new listener is built on each read, and it reads categoryTag at click time, so a
     // reassigned tag is what gets sent.
