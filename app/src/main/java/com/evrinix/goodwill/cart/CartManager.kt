@@ -102,18 +102,18 @@ class CartManager @Inject constructor(
     fun remove(productId: Int) {
 
         AsyncTask.execute {
-            val produc =  cart.firstOrNull { it.id == productId }
-            var productCount = produc?.count ?: 0
+            val product =  cart.firstOrNull { it.id == productId }
+            var productCount = product?.count ?: 0
 
 
             // With a count above 1 the count is decremented. A count of 1, or a product missing
             // from the cart, deletes the row by product id.
             if (productCount > 1) {
-                produc!!.count=produc.count!! -1
-                productDao.update(produc)
+                product!!.count=product.count!! -1
+                productDao.update(product)
             } else {
                 productDao.remove(productId)
-                produc?.let { cart.remove(produc) }
+                product?.let { cart.remove(product) }
 
             }
 
@@ -241,14 +241,14 @@ class CartManager @Inject constructor(
         return cart.size
     }
     fun getCartAsProductModels(): List<ProductModel> {
-        val tt = mutableListOf<ProductModel>()
+        val products = mutableListOf<ProductModel>()
 
         cart.forEach {
-            tt.add(getProductModel(it))
+            products.add(getProductModel(it))
         }
-        Log.e("cart->>>.", tt.toString() )
+        Log.e("cart->>>.", products.toString() )
 
-    return tt
+    return products
     }
 
     /**

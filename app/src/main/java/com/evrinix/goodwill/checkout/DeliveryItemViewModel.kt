@@ -12,7 +12,7 @@ import com.evrinix.goodwill.shop.views.adapters.DeliveryAdapter
 import io.swagger.client.model.DeliveryModel
 
 class DeliveryItemViewModel(context: Context, var deliveryListModel: List<DeliveryModel>,
-                            var position: Int, var adpter: DeliveryAdapter) : BaseViewModel(context) {
+                            var position: Int, var adapter: DeliveryAdapter) : BaseViewModel(context) {
 
     @get:Bindable
     val title: String
@@ -39,7 +39,7 @@ class DeliveryItemViewModel(context: Context, var deliveryListModel: List<Delive
         get() = View.OnClickListener {
             updateDeliveryType()
             // A full refresh is needed because other rows' checks changed as well.
-            adpter.notifyDataSetChanged()
+            adapter.notifyDataSetChanged()
         }
 
     private fun updateDeliveryType() {
@@ -71,7 +71,7 @@ class DeliveryItemViewModel(context: Context, var deliveryListModel: List<Delive
 
         }
         // Fires once per tap. Every value is null only if the list is empty.
-        adpter.deliveryTypeChangeListener.onDeliveryChange(deliveryType, deliveryTypeTitle, deliveryTypeDesc)
+        adapter.deliveryTypeChangeListener.onDeliveryChange(deliveryType, deliveryTypeTitle, deliveryTypeDesc)
 
     }
 }

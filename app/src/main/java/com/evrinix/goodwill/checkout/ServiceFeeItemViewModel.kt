@@ -9,7 +9,7 @@ import com.evrinix.goodwill.base.BaseViewModel
 import io.swagger.client.model.FeeModel
 
 class ServiceFeeItemViewModel(context: Context, var serviceFeeListModel: List<FeeModel>,
-                              var position: Int, var adpter: ServiceFeeAdapter) : BaseViewModel(context) {
+                              var position: Int, var adapter: ServiceFeeAdapter) : BaseViewModel(context) {
 
     @get:Bindable
     val name: String

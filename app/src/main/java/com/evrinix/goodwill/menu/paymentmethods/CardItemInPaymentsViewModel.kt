@@ -68,43 +68,43 @@ class CardItemInPaymentsViewModel @Inject constructor(
     private fun showOptionsMenu() {
         // baseActivity must be set before the row is tapped, otherwise the !! throws; the adapter
         // sets it when the row is bound.
-        val BroadCastDialog = Dialog(baseActivity!!)
-        BroadCastDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        BroadCastDialog.setCancelable(true)
-        BroadCastDialog.setContentView(R.layout.manage_payment_popup_veiw)
+        val dialog = Dialog(baseActivity!!)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setCancelable(true)
+        dialog.setContentView(R.layout.manage_payment_popup_veiw)
 
-        val MakeMain = BroadCastDialog.findViewById(R.id.btn_make_main) as TextView
+        val MakeMain = dialog.findViewById(R.id.btn_make_main) as TextView
         MakeMain.setOnClickListener {
             // Each option closes the popup first and then hands only the card id to the listener,
             // which decides what to do with it.
-            BroadCastDialog.dismiss()
+            dialog.dismiss()
             cardSelectedListener.onCardSelected(cardModel.cardId) /// Invoking the Base Method that will run after tapping on the option to make it the main
         }
 
-        val Delete = BroadCastDialog.findViewById(R.id.btn_delete) as TextView
+        val Delete = dialog.findViewById(R.id.btn_delete) as TextView
         Delete.setOnClickListener {
-            BroadCastDialog.dismiss()
+            dialog.dismiss()
             cardSelectedListener.onCardDeleted(cardModel.cardId)  /// Invoking the Base Method that will run after tapping on the option to delete card
         }
 
-        val Cancel = BroadCastDialog.findViewById(R.id.btn_cancel) as TextView
+        val Cancel = dialog.findViewById(R.id.btn_cancel) as TextView
         Cancel.setOnClickListener {
-            BroadCastDialog.dismiss()
+            dialog.dismiss()
         }
 
 
         // The current window attributes are copied so that only the size changes: the popup spans
         // the full width and its height follows the content.
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.copyFrom(BroadCastDialog.window?.attributes)
+        layoutParams.copyFrom(dialog.window?.attributes)
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         // The attributes are applied after show(), once the dialog's window has been set up.
-        BroadCastDialog.show()
-        BroadCastDialog.window?.attributes = layoutParams
+        dialog.show()
+        dialog.window?.attributes = layoutParams
         // The window background is transparent so that the popup layout's own background is what
         // shows.
-        BroadCastDialog.window?.setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.window?.setBackgroundDrawableResource(android.R.color.transparent);
     }
 
 

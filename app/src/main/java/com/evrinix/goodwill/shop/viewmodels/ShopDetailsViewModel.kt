@@ -350,7 +350,7 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.layout_shop_is_close)
-        val zoemview = dialog.findViewById<Button>(R.id.btn_close_ok)
+        val btnCloseOk = dialog.findViewById<Button>(R.id.btn_close_ok)
         val nextWorkingDay = dialog.findViewById<TextView>(R.id.next_working_day)
 
         shopModel?.let {shop->
@@ -360,7 +360,7 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
         }
 
 
-        zoemview.setOnClickListener {
+        btnCloseOk.setOnClickListener {
             dialog.dismiss()
         }
 
@@ -388,17 +388,17 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setCancelable(true)
             dialog.setContentView(R.layout.layout_popup)
-            val zoemview = dialog.findViewById<Button>(R.id.btn_cancel)
-            val cancelbtn = dialog.findViewById<Button>(R.id.btn_ok)
+            val btnClear = dialog.findViewById<Button>(R.id.btn_cancel)
+            val btnKeep = dialog.findViewById<Button>(R.id.btn_ok)
 
             // btn_cancel clears the cart before closing, while btn_ok closes and keeps the cart.
             // Both buttons finish the activity.
-            zoemview.setOnClickListener {
+            btnClear.setOnClickListener {
                 cartManager.clearCart(preferencesHelper)
                 dialog.dismiss()
                 baseActivity?.finish()
             }
-            cancelbtn.setOnClickListener {
+            btnKeep.setOnClickListener {
                 dialog.dismiss()
                 baseActivity?.finish()
             }

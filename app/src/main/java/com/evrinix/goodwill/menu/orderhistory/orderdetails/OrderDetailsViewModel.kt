@@ -273,11 +273,11 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
         dialog.setContentView(R.layout.layout_return_popup)
 
         val btnAccept: Button = dialog.findViewById<View>(R.id.btn_ok) as Button
-        val txtPrice: TextView = dialog.findViewById<View>(R.id.txt_popup) as TextView
+        val txtPopup: TextView = dialog.findViewById<View>(R.id.txt_popup) as TextView
 
         // "[[p]]" is replaced by the returned amount with 2 decimals. If the string resource
         // cannot be read, the text is empty.
-        txtPrice.text = (baseActivity?.getString(R.string.get_back_money_text) ?: "").replace("[[p]]", String.format(
+        txtPopup.text = (baseActivity?.getString(R.string.get_back_money_text) ?: "").replace("[[p]]", String.format(
             "%.2f",
             order?.returnedAmount
         ))
@@ -354,20 +354,20 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
     private fun startReorder() {
         val products = ArrayList<ProductModel>()
         orderRefillResponseModel.refillItems.forEach {
-            val shopModel = ProductModel()
-            shopModel.id = it.productId
-            shopModel.barCode = it.barCode
-            shopModel.name = it.name
-            shopModel.shopName = orderRefillResponseModel.shopName
-            shopModel.categoryId = it.categoryId
-            shopModel.shopId = orderRefillResponseModel.shopId
-            shopModel.description = it.description
-            shopModel.imageUrl = it.imageUrl
-            shopModel.price = it.price
-            shopModel.sellType = it.sellType
-            shopModel.storageQuantity = it.storageQuantity
-            cartManager.add(shopModel)
-            products.add(shopModel)
+            val product = ProductModel()
+            product.id = it.productId
+            product.barCode = it.barCode
+            product.name = it.name
+            product.shopName = orderRefillResponseModel.shopName
+            product.categoryId = it.categoryId
+            product.shopId = orderRefillResponseModel.shopId
+            product.description = it.description
+            product.imageUrl = it.imageUrl
+            product.price = it.price
+            product.sellType = it.sellType
+            product.storageQuantity = it.storageQuantity
+            cartManager.add(product)
+            products.add(product)
         }
         CheckoutActivity.startFromReorder(
             baseActivity!!, orderRefillResponseModel.shopId,
@@ -393,9 +393,9 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
 
         val btnCancel: Button = dialog.findViewById<View>(R.id.btn_cancel) as Button
         val btnConfirm: Button = dialog.findViewById<View>(R.id.btn_ok) as Button
-        val txtPrice: TextView = dialog.findViewById<View>(R.id.txt_popup) as TextView
+        val txtPopup: TextView = dialog.findViewById<View>(R.id.txt_popup) as TextView
 
-        txtPrice.text = baseActivity?.getString(R.string.warning_cart_already_exist)
+        txtPopup.text = baseActivity?.getString(R.string.warning_cart_already_exist)
         btnConfirm.text = baseActivity?.getString(R.string.btn_create_new)
         btnCancel.text = baseActivity?.getString(R.string.btn_cancel)
 
@@ -467,13 +467,13 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
 
             val btnCancel: Button = dialog.findViewById<View>(R.id.btn_cancel) as Button
             val btnConfirm: Button = dialog.findViewById<View>(R.id.btn_ok) as Button
-            val txtPrice: TextView = dialog.findViewById<View>(R.id.txt_popup) as TextView
+            val txtPopup: TextView = dialog.findViewById<View>(R.id.txt_popup) as TextView
             // btnClear and btnAccept are the same views as btnCancel and btnConfirm. Each one's
             // listener is the one set last below.
             val btnClear: Button = dialog.findViewById<View>(R.id.btn_cancel) as Button
             val btnAccept: Button = dialog.findViewById<View>(R.id.btn_ok) as Button
 
-            txtPrice.text =
+            txtPopup.text =
                 "თქვენი შეკვეთის პროდუქტების მარაგი ამოიწურა"
             btnConfirm.text = "გასაგებია"
 
