@@ -7,6 +7,7 @@ import android.content.Intent
 import android.transition.Slide
 import android.transition.TransitionManager
 import android.util.Log
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -174,8 +175,8 @@ class CheckoutViewModel @Inject constructor(
         // Tapping the dim background closes the sheet. For the comment panel it also hides the
         // shown comment text and clears etComment, so no comment is sent.
         viewBinding.darkScreen.setOnClickListener {
-            // 80 is Gravity.BOTTOM, so the sheet slides in and out at the bottom edge.
-            val slide = Slide(80)
+            // The sheet slides in and out at the bottom edge.
+            val slide = Slide(Gravity.BOTTOM)
             slide.duration = 600
             slide.addTarget(viewBinding.layoutBottomSheet)
             // The transition starts before the visibility changes so that those changes are
@@ -780,7 +781,7 @@ class CheckoutViewModel @Inject constructor(
                     viewBinding.layoutPromocodeInclude.tvInvalidPromoCodeText.visibility = View.GONE
                     viewBinding.tvPromoCodeDiscount.text = "-${response.discountAmount}"
 
-                    val slide = Slide(80)
+                    val slide = Slide(Gravity.BOTTOM)
                     slide.duration = 600
                     slide.addTarget(viewBinding.layoutBottomSheet)
                     TransitionManager.beginDelayedTransition(viewBinding.parent as ViewGroup, slide)
@@ -1364,7 +1365,7 @@ class CheckoutViewModel @Inject constructor(
      * and leaves the panels as they were.
      */
     private fun setLayoutsVisibility(layoutType: Int) {
-        val slide = Slide(80)
+        val slide = Slide(Gravity.BOTTOM)
         slide.duration = 600
         slide.addTarget(viewBinding.layoutBottomSheet)
         TransitionManager.beginDelayedTransition(viewBinding.parent as ViewGroup, slide)
@@ -1421,7 +1422,7 @@ class CheckoutViewModel @Inject constructor(
         fillList()
         getData()
         getDataForAddress()
-        val slide = Slide(80)
+        val slide = Slide(Gravity.BOTTOM)
         slide.duration = 600
         slide.addTarget(viewBinding.layoutBottomSheet)
         TransitionManager.beginDelayedTransition(viewBinding.parent as ViewGroup, slide)
