@@ -39,6 +39,7 @@ import com.evrinix.goodwill.user.GoodwillUser
 import com.evrinix.goodwill.user.UserProfile
 import com.evrinix.goodwill.utils.PreferencesHelper
 import com.evrinix.goodwill.utils.Utils
+import com.evrinix.goodwill.menu.orderhistory.OrderHistoryViewModel.Companion.ORDER_DETAILS_REQUEST_CODE
 import com.smartarmenia.dotnetcoresignalrclientjava.HubConnectionListener
 import com.smartarmenia.dotnetcoresignalrclientjava.HubMessage
 
@@ -158,7 +159,7 @@ open class BaseViewModel(@get:JvmName("readContext") val context: Context) : Obs
             view.findViewById<LinearLayout>(R.id.layout_message).setOnClickListener {
                 val id = orderId.toIntOrNull()
                 id?.let {
-                    OrderDetailsActivity.start(baseActivity!!, id, false, 2000)
+                    OrderDetailsActivity.start(baseActivity!!, id, false, ORDER_DETAILS_REQUEST_CODE)
                 }
             }
             sneaker.sneakCustom(view)

@@ -15,6 +15,7 @@ import com.evrinix.goodwill.databinding.FragmentOrdersBinding
 import com.evrinix.goodwill.menu.orderhistory.orderdetails.OrderDetailsActivity
 import com.evrinix.goodwill.orders.adapters.OrdersAdapter
 import com.evrinix.goodwill.orders.views.OrdersFragment
+import com.evrinix.goodwill.menu.orderhistory.OrderHistoryViewModel.Companion.ORDER_DETAILS_REQUEST_CODE
 import javax.inject.Inject
 
 /**
@@ -27,10 +28,10 @@ class OrdersViewModel @Inject constructor(context: Context) : BaseViewModel(cont
     var ordersFragment: OrdersFragment? = null
 
     init {
-        // Request code 2000 is the one OrdersFragment.onActivityResult checks; a click before
+        // The request code is the one OrdersFragment.onActivityResult checks; a click before
         // ordersFragment is set throws on the !! operator.
         ordersAdapter = OrdersAdapter({ order ->
-            OrderDetailsActivity.startFromFragment(ordersFragment!!, order, false, 2000)
+            OrderDetailsActivity.startFromFragment(ordersFragment!!, order, false, ORDER_DETAILS_REQUEST_CODE)
         })
     }
 

@@ -10,6 +10,7 @@ import com.evrinix.goodwill.base.BaseFragment
 import com.evrinix.goodwill.dagger.PerFragment
 import com.evrinix.goodwill.databinding.FragmentOrdersBinding
 import com.evrinix.goodwill.orders.viewmodels.OrdersViewModel
+import com.evrinix.goodwill.menu.orderhistory.OrderHistoryViewModel.Companion.ORDER_DETAILS_REQUEST_CODE
 import kotlin.jvm.JvmStatic
 
 @PerFragment
@@ -57,10 +58,10 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding, OrdersViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 2000 matches the request code used when opening order details. "deleted" takes
+        // The request code is the one used when opening order details. "deleted" takes
         // precedence: reload and show the cancel popup. "updateView" only reloads, and other
         // results are ignored.
-        if (requestCode == 2000) {
+        if (requestCode == ORDER_DETAILS_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getBooleanExtra("deleted", false)) {
                     viewModel.getOrders()

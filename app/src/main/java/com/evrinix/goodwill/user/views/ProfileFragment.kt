@@ -10,6 +10,7 @@ import com.evrinix.goodwill.dagger.PerFragment
 import com.evrinix.goodwill.databinding.FragmentProfileBinding
 import com.evrinix.goodwill.home.HomeActivity
 import com.evrinix.goodwill.user.viewmodels.ProfileViewModel
+import com.evrinix.goodwill.menu.orderhistory.OrderHistoryViewModel.Companion.ORDER_DETAILS_REQUEST_CODE
 
 /**
  * A simple [Fragment] subclass.
@@ -45,7 +46,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
                 viewModel!!.changeLanguage()
             }
         }
-        if (requestCode == 2000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ORDER_DETAILS_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             viewModel!!.showLogoutView()
         }
     }
