@@ -48,6 +48,7 @@ import com.evrinix.goodwill.utils.isClosed
 import com.evrinix.goodwill.utils.isFromSearch
 import com.evrinix.goodwill.utils.setClosePopupWasShown
 import com.evrinix.goodwill.utils.setFromSearch
+import com.evrinix.goodwill.utils.Constants
 import io.swagger.client.model.BadgeModel
 import io.swagger.client.model.ShopModel
 import io.swagger.client.model.TagModel
@@ -434,7 +435,7 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
     fun onSearchTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // One or two characters trigger nothing. An empty field also fires, so clearing the search
         // reloads the full list.
-        if (s.length > 2 || s.isEmpty()) {
+        if (s.length > Constants.MIN_SEARCH_SYMBOL || s.isEmpty()) {
             // Debounce: each qualifying keystroke cancels the pending task and starts a new 500 ms
             // wait. A cancelled Timer cannot be reused, so a fresh one is created.
             searchTimer.cancel()
@@ -447,7 +448,7 @@ class CategoryDetailsViewModel @Inject constructor(context: Context,
                         }
                     }
                 }
-            }, 500)
+            }, Constants.SEARCH_DELAY)
         }
     }
 

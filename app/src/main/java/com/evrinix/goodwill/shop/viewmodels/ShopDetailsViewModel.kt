@@ -43,6 +43,7 @@ import com.evrinix.goodwill.utils.isClosed
 import com.evrinix.goodwill.utils.categoryIdFromTags
 import com.evrinix.goodwill.utils.closePopupWasShown
 import com.evrinix.goodwill.utils.PreferencesHelper
+import com.evrinix.goodwill.utils.Constants
 
 import io.swagger.client.model.ShopModel
 import io.swagger.client.model.TagModel
@@ -435,7 +436,7 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
     fun onSearchTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Searching starts at three characters and only after getData has set a non-zero shopId.
         // One or two characters leave the current results as they are.
-        if (s.length > 2 && shopId != 0) {
+        if (s.length > Constants.MIN_SEARCH_SYMBOL && shopId != 0) {
             // Debounce typing: only the last query within 500 ms is sent
             searchTimer.cancel()
             // A cancelled java.util.Timer cannot schedule new tasks, so every keystroke that
@@ -446,7 +447,7 @@ class ShopDetailsViewModel @Inject constructor(context: Context, val cartManager
                     // This runs on the Timer's own background thread, not the main thread.
                     getProducts(s.toString())
                 }
-            }, 500L)
+            }, Constants.SEARCH_DELAY)
         } else if (s.isEmpty()) {
             // Clearing the field empties and hides the results without a request.
             productsAdapter.updateData(ArrayList())

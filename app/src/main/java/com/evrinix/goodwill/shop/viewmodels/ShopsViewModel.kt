@@ -63,6 +63,7 @@ import com.evrinix.goodwill.utils.shopNameFromTags
 import com.evrinix.goodwill.utils.shopList
 import com.evrinix.goodwill.utils.isFromSearch
 import com.evrinix.goodwill.utils.setImage
+import com.evrinix.goodwill.utils.Constants
 import io.swagger.client.model.AddressModel
 import io.swagger.client.model.ProductModel
 import io.swagger.client.model.ShopModel
@@ -659,7 +660,7 @@ class ShopsViewModel @Inject constructor(
      * screen. Typing "abc" searches once, 500 ms after the last key.
      */
     fun onSearchTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        if (s.length > 2 || s.isEmpty()) {
+        if (s.length > Constants.MIN_SEARCH_SYMBOL || s.isEmpty()) {
             searchTimer.cancel()
             // A cancelled java.util.Timer cannot schedule again, so a new Timer replaces it after
             // every cancel.
@@ -672,7 +673,7 @@ class ShopsViewModel @Inject constructor(
                         shopsSearchAdapter.searchWord = query
                     }
                 }
-            }, 500)
+            }, Constants.SEARCH_DELAY)
         }
     }
 

@@ -12,6 +12,7 @@ import com.evrinix.goodwill.base.BaseViewModel
 import com.evrinix.goodwill.databinding.ActivityManageAddressBinding
 import com.evrinix.goodwill.utils.PreferencesHelper
 import com.evrinix.goodwill.utils.Utils
+import com.evrinix.goodwill.utils.Constants
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.model.TypeFilter
@@ -82,7 +83,7 @@ class ManageAddressViewModel @Inject constructor(
                         // Timer tasks run on the Timer's thread; the list is changed on the UI thread.
                         val query = viewBinding.etAddress.text.toString()
                         baseActivity?.runOnUiThread {
-                            if (query.length > 2) getAutocompleteForResult(query)
+                            if (query.length > Constants.MIN_SEARCH_SYMBOL) getAutocompleteForResult(query)
                             else {
                                 autocompleteAdapter.setListOfAddresses(listOf())
                                 autocompleteAdapter.notifyDataSetChanged()

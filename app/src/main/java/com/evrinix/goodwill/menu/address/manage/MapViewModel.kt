@@ -20,6 +20,7 @@ import com.evrinix.goodwill.base.BaseViewModel
 import com.evrinix.goodwill.databinding.ActivityAddressMapBinding
 import com.evrinix.goodwill.utils.PreferencesHelper
 import com.evrinix.goodwill.utils.Utils
+import com.evrinix.goodwill.utils.Constants
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
@@ -70,7 +71,7 @@ class MapViewModel @Inject constructor(
                             // This reads the field when the task fires, not when the edit
                             // happened. Three or more characters run a query; anything shorter
                             // clears the suggestions.
-                            if (viewBinding.etAddress.text.toString().length > 2) {
+                            if (viewBinding.etAddress.text.toString().length > Constants.MIN_SEARCH_SYMBOL) {
                                 getAutocompleteForResult(viewBinding.etAddress.text.toString())
                             } else {
                                 // Timer tasks run on the Timer's own thread, so adapter changes
