@@ -544,8 +544,7 @@ open class BaseViewModel(@get:JvmName("readContext") val context: Context) : Obs
         dialog.findViewById<View>(R.id.btn_close)
             .setOnClickListener { dialog.dismiss() }
         val btnContinue = dialog.findViewById<View>(R.id.btn_continue) as Button
-        var successText: String? = null
-        successText =
+        val successText =
             if (userProfileResponse.promoCode?.shopName.isNullOrEmpty()) baseActivity?.getString(R.string.add_promo_code_text) else baseActivity?.getString(
                 R.string.add_promo_code_text_shop,
                 userProfileResponse.promoCode.shopName

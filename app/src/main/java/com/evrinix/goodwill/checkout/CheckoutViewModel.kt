@@ -900,17 +900,16 @@ class CheckoutViewModel @Inject constructor(
             // this click.
             syncCart()
             if (syncedOrder?.totalPrice != null && isDataFilled()) {
-                val shopId = shopId
                 val orderId = preferencesHelper.getInt("cartOrderId")
 
-                val listOf = ArrayList<CartItemModel>()
+                val cartItems = ArrayList<CartItemModel>()
                 for (product in cartManager.getCartAsProductModels()) {
                     val orderItem = CartItemModel()
                     orderItem.productId = product.id
                     orderItem.quantity =
                         getCartManager()
                             .getCount(product.id!!)
-                    listOf.add(orderItem)
+                    cartItems.add(orderItem)
                 }
                 getApplication()?.ordersApi?.let { ordersApi ->
 
@@ -969,16 +968,15 @@ class CheckoutViewModel @Inject constructor(
      * "cartOrderId", so later syncs and the checkout reuse the same order.
      */
     private fun syncCart() {
-        val shopId = shopId
         val orderId = preferencesHelper.getInt("cartOrderId")
-        val listOf = ArrayList<CartItemModel>()
+        val cartItems = ArrayList<CartItemModel>()
         for (product in cartManager.getCartAsProductModels()) {
             val orderItem = CartItemModel()
             orderItem.productId = product.id
             orderItem.quantity =
                 getCartManager()
                     .getCount(product.id!!)
-            listOf.add(orderItem)
+            cartItems.add(orderItem)
         }
 
         getApplication()?.ordersApi?.let { ordersApi ->
@@ -990,7 +988,7 @@ class CheckoutViewModel @Inject constructor(
             request.shopId = shopId
             request.orderId = orderId
             request.addressId = selectedAddress?.id
-            request.cartItems = listOf
+            request.cartItems = cartItems
             request.deliveryType = chosenDeliveryType
             request.cardId = if (cardAdapter.selectedId != -1 && selectedMerchantId == null) {
                 cardAdapter.selectedId
@@ -1049,16 +1047,15 @@ class CheckoutViewModel @Inject constructor(
      */
     fun syncCartForResume() {
 
-        val shopId = shopId
         val orderId = preferencesHelper.getInt("cartOrderId")
-        val listOf = ArrayList<CartItemModel>()
+        val cartItems = ArrayList<CartItemModel>()
         for (product in cartManager.getCartAsProductModels()) {
             val orderItem = CartItemModel()
             orderItem.productId = product.id
             orderItem.quantity =
                 getCartManager()
                     .getCount(product.id!!)
-            listOf.add(orderItem)
+            cartItems.add(orderItem)
         }
 
         getApplication()?.ordersApi?.let { ordersApi ->
@@ -1067,7 +1064,7 @@ class CheckoutViewModel @Inject constructor(
             request.shopId = shopId
             request.orderId = orderId
             request.addressId = selectedAddress?.id
-            request.cartItems = listOf
+            request.cartItems = cartItems
             request.deliveryType = chosenDeliveryType
             request.cardId = if (cardAdapter.selectedId != -1 && selectedMerchantId == null) {
                 cardAdapter.selectedId

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.android.volley.Response
-import com.evrinix.goodwill.GoodwillApp
 import com.evrinix.goodwill.base.BaseViewModel
 import com.evrinix.goodwill.cart.CartManager
 import com.evrinix.goodwill.databinding.ActivitySupportBinding
@@ -49,8 +48,7 @@ class SupportViewModel @Inject constructor(
 
     fun onDeleteAccountClicked() = View.OnClickListener {
 
-        val app = application as? GoodwillApp
-        app?.usersApi?.deleteUser(
+        application?.usersApi?.deleteUser(
             Response.Listener {
 
                 // The local session is wiped only on a success reply. A failure, or a reply

@@ -72,7 +72,7 @@ class CheckoutItemViewModel @Inject constructor(context: Context, var product: P
      */
     @get:Bindable
     val isAmountWarningVisible: Boolean
-        get() = cartManager != null && cartManager.getCount(product.id) == product.storageQuantity.toDouble().toInt()
+        get() = cartManager != null && cartManager.getCount(product.id) == product.storageQuantity.toInt()
 
     @get:Bindable
     val isOnCart: Boolean
@@ -91,7 +91,7 @@ class CheckoutItemViewModel @Inject constructor(context: Context, var product: P
                     // go through the plus button.
                     if (!isOnCart) {
                         val count = cartManager?.getCount(product.id ?: 0) ?: 0
-                        if (count < product.storageQuantity.toDouble().toInt()) {
+                        if (count < product.storageQuantity.toInt()) {
                             cartManager?.add(product)
                         }
                     }
@@ -111,7 +111,7 @@ class CheckoutItemViewModel @Inject constructor(context: Context, var product: P
             val count = cartManager?.getCount(product.id) ?: 0
 
             // Once the count reaches the stock, taps show the warning instead of adding.
-            if (count < product.storageQuantity.toDouble().toInt()) {
+            if (count < product.storageQuantity.toInt()) {
                 cartManager?.add(product)
             } else {
                 showAmountWarningPopup()
