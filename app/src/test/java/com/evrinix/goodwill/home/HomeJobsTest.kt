@@ -95,7 +95,7 @@ class HomeJobsTest : NoUserSignedInAtStart() {
         return synced.orderId
     }
 
-    // Job 15 (and issue 5: the SignalR replacement delivers the hub's status message to the listener)
+    // Job 15 (the SignalR replacement delivers the hub's status message to the listener)
     @Test
     fun aStatusMessageFromTheHubShowsABannerThatOpensTheOrder() {
         val (phone, home) = signUp()

@@ -42,7 +42,7 @@ class Member(val name: String = "Tamar Kapanadze", phone: String? = null) {
 }
 
 /**
- * Home as it opens, once the shop tab has its settings and location (switching tabs before that crashes, see the report)
+ * Home as it opens, once the shop tab has its settings and location (switching tabs before that crashes)
  * and a token is in use (the app token's answer puts the shop tab back).
  */
 fun openHome(): HomeActivity {
