@@ -54,15 +54,15 @@ class OrdersViewModel @Inject constructor(context: Context) : BaseViewModel(cont
                         ordersAdapter.setItems(orderList.orders)
                         // The refresh indicator is stopped on each successful response, in both
                         // branches.
-                        ordersFragment?.takeIf { it.view != null }?.setSwipeRefresh(false)
+                        ordersFragment?.setSwipeRefresh(false)
                     } else {
                         ordersAdapter.clearData()
                         viewBinding.imgEmptyOrders.visibility=View.VISIBLE
                         viewBinding.tvEmpty.visibility=View.VISIBLE
-                        ordersFragment?.takeIf { it.view != null }?.setSwipeRefresh(false)
+                        ordersFragment?.setSwipeRefresh(false)
                     }
                 },
-                { ordersFragment?.takeIf { it.view != null }?.setSwipeRefresh(false) }
+                { ordersFragment?.setSwipeRefresh(false) }
         )
     }
 

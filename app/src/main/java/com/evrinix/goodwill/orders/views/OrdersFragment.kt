@@ -49,10 +49,10 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding, OrdersViewModel>() {
     }
 
     /**
-     * Call only while the view exists; requireView() throws otherwise.
+     * Does nothing once the view is gone, for example when an answer comes after the tab is left.
      */
     fun setSwipeRefresh(bool: Boolean){
-        val swipeLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout)
+        val swipeLayout = view?.findViewById<SwipeRefreshLayout>(R.id.swipeLayout)
         swipeLayout?.isRefreshing = bool
     }
 
