@@ -791,9 +791,7 @@ class CheckoutViewModel @Inject constructor(
                     // setPromoCode reads the promo edit field, not the code checked here. It is
                     // reached only when the code is not the stored one, which means the code came
                     // from that field.
-                    if (preferencesHelper.getString("userPromoCode").isNullOrEmpty()
-                        || preferencesHelper.getString("userPromoCode") != code
-                    ) {
+                    if (preferencesHelper.getString("userPromoCode") != code) {
                         setPromoCode()
                     } else {
                         getUser()
