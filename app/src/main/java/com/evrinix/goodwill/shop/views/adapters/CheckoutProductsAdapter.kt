@@ -69,7 +69,7 @@ class CheckoutProductsAdapter(
         model.setBaseActivity(activity)
         holder.binding.item = model
 
-        listOfProducts.size
+        if (position == listOfProducts.size - 1) bottomReachedListener?.onBottomReached(listOfProducts[position].id)
     }
 
 
