@@ -90,7 +90,7 @@ class GoodwillApp : Application(), HasActivityInjector {
         // The shared invoker must exist before the getInstance() calls below set its timeout and
         // default headers.
         ApiInvoker.initializeInstance()
-        ApiInvoker.getInstance().connectionTimeout = 1
+        ApiInvoker.getInstance().connectionTimeout = 30
         ApiInvoker.getInstance().addDefaultHeader("os", "android")
         ApiInvoker.getInstance().addDefaultHeader("app-version", 24.toString())
         categoriesApiClient = CategoriesApi()

@@ -19,6 +19,7 @@ import com.evrinix.goodwill.openHomeFromSplash
 import com.evrinix.goodwill.orders.views.OrdersFragment
 import com.evrinix.goodwill.placeOrderThroughTheApi
 import com.evrinix.goodwill.prefs
+import com.evrinix.goodwill.service.TokenListener
 import com.evrinix.goodwill.shop.views.ShopsFragment
 import com.evrinix.goodwill.splash.SplashActivity
 import com.evrinix.goodwill.user.views.LoginActivity
@@ -26,6 +27,7 @@ import com.evrinix.goodwill.user.views.ProfileFragment
 import com.evrinix.goodwill.utils.Utils
 import com.evrinix.goodwill.waitForTheAnswers
 import com.evrinix.goodwill.waitUntil
+import com.sun.net.httpserver.HttpServer
 import io.swagger.client.model.CartItemModel
 import io.swagger.client.model.OrdersResponseModel
 import org.junit.Assert.assertEquals
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
 
 /** Jobs 1–10 of shared/jobs.md (start and account), and the wrong SMS code. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +69,30 @@ class AccountJobsTest : NoUserSignedInAtStart() {
     fun theAppTokenIsFetchedAndKept() {
         openLogin()
         assertTrue(prefs().getString("appToken", "")!!.matches(Regex("[0-9a-f]{32}")))
+    }
+
+    // Job 2, on a slow network: a token that the server answers after a second and a half still comes
+    @Test
+    fun aSlowAnswerStillComes() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/connect/token") { exchange ->
+            Thread.sleep(1500)
+            val body = "{\"access_token\":\"slow\"}".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            var received: String? = null
+            goodwillApp.tokenApi.setBasePath("http://127.0.0.1:${server.address.port}")
+            goodwillApp.tokenApi.getToken(object : TokenListener {
+                override fun onTokenReceived(token: String) { received = token }
+            })
+            waitUntil { received != null }
+            assertEquals("slow", received)
+        } finally {
+            server.stop(0)
+        }
     }
 
     // Job 3
