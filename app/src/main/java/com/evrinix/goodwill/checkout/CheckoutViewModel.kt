@@ -1425,6 +1425,10 @@ class CheckoutViewModel @Inject constructor(
         viewBinding.layoutBottomSheet.visibility = View.GONE
     }
 
+    fun onDestroy() {
+        cartManager.cartListeners.remove(this)
+    }
+
 
     /**
      * Resyncs so the server totals use the newly chosen type.

@@ -105,6 +105,16 @@ class CheckoutTest : UsesTestBackend() {
         waitUntil { visibleTexts(checkout).contains("Milk 1L") }
     }
 
+    // Job 33: the closed screen no longer follows the cart
+    @Test
+    fun aClosedCheckoutLetsGoOfTheCart() {
+        val shopper = Shopper().signIn().address().cart(103, 1)
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, shopper.checkoutIntent(1, "Green Market")).setup()
+        waitForTheAnswers()
+        checkout.pause().stop().destroy()
+        assertFalse(shopper.cartManager.cartListeners.any { it is CheckoutViewModel })
+    }
+
     // Job 34
     @Test
     fun choosingAnotherAddressMakesItTheDeliveryAddress() {

@@ -20,6 +20,7 @@ import com.evrinix.goodwill.home.HomeActivity
 import com.evrinix.goodwill.lastDialog
 import com.evrinix.goodwill.menu.orderhistory.OrderHistoryActivity
 import com.evrinix.goodwill.menu.orderhistory.orderdetails.OrderDetailsActivity
+import com.evrinix.goodwill.menu.orderhistory.orderdetails.OrderDetailsViewModel
 import com.evrinix.goodwill.orders.views.OrdersFragment
 import com.evrinix.goodwill.tapText
 import com.evrinix.goodwill.visibleTexts
@@ -101,6 +102,18 @@ class OrdersTest : UsesTestBackend() {
         // 12.00 products + 3.00 delivery + 0.24 service fee
         assertEquals(15.24, order(shopper, id)["totalPrice"].asDouble, 0.001)
         assertTrue(texts.toString(), texts.contains(money(15.24)) && texts.contains(money(12.0)))
+    }
+
+    // Job 42: the closed screen no longer follows the cart
+    @Test
+    fun closedOrderDetailsLetGoOfTheCart() {
+        val shopper = Shopper().signIn().address().cart(103, 1)
+        val (id, _) = shopper.placeOrder("Cash")
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java).putExtra("orderId", id)
+        val details = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup()
+        waitUntil { details.get().viewModel.order != null }
+        details.pause().stop().destroy()
+        assertFalse(shopper.cartManager.cartListeners.any { it is OrderDetailsViewModel })
     }
 
     // Job 43

@@ -39,6 +39,11 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
         viewModel.init()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.onDestroy()
+    }
+
     /**
      * Live orders only: shows the status and the courier, and a map with the shop, the delivery
      * address and the line between them. Runs again on every reload of the order.

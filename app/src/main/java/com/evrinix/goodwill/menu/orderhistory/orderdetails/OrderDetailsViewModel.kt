@@ -98,6 +98,10 @@ class OrderDetailsViewModel @Inject constructor(context: Context, val cartManage
         }
     }
 
+    fun onDestroy() {
+        cartManager.cartListeners.remove(this)
+    }
+
     fun getData() {
         showProgressBar(false)
         this.application?.ordersApi?.getOrder(orderId, {
